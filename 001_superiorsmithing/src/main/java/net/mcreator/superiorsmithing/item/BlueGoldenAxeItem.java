@@ -1,0 +1,48 @@
+package net.mcreator.superiorsmithing.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The 1f and -2.7f passed after the Tier are AxeItem's attack damage and attack speed values; the
+ * Tier object supplies the remaining stats.
+ */
+public class BlueGoldenAxeItem extends AxeItem {
+  public BlueGoldenAxeItem() {
+    super(new Tier() {
+      @Override
+      public int m_6609_() {
+        return 32;
+      }
+
+      @Override
+      public float m_6624_() {
+        return 10f;
+      }
+
+      @Override
+      public float m_6631_() {
+        return 5f;
+      }
+
+      @Override
+      public int m_6604_() {
+        return 2;
+      }
+
+      @Override
+      public int m_6601_() {
+        return 22;
+      }
+
+      @Override
+      public Ingredient m_6282_() {
+        return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(Items.f_42454_));
+      }
+    }, 1f, -2.7f, new Item.Properties().m_41491_(null));
+  }
+}

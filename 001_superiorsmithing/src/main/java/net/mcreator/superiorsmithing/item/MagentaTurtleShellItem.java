@@ -1,0 +1,81 @@
+package net.mcreator.superiorsmithing.item;
+
+import net.mcreator.superiorsmithing.procedures.TurtleShellRespirationProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract, so only subclasses that fix a slot, like Helmet, are built, and each instance creates
+ * its own material object.
+ */
+public abstract class MagentaTurtleShellItem extends ArmorItem {
+	public MagentaTurtleShellItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// The index from m_20749_ must stay within 0 to 3 or the lookup throws. Index 0
+				// gives 13 * 21 = 273.
+				return new int[] {13, 15, 16, 11}[slot.m_20749_()] * 21;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] {2, 0, 0, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				// The id has no namespace, so it resolves under minecraft.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42355_), new ItemStack(Items.f_42454_));
+			}
+
+			public String m_6082_() {
+				return "magenta_turtle_shell";
+			}
+
+			public float m_6651_() {
+				return 0.5f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends MagentaTurtleShellItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "superiorsmithing:textures/models/armor/turtlearmormagenta__layer_1.png";
+		}
+
+		/**
+		 * Forge calls this on every tick the helmet is worn, so the procedure runs once per tick
+		 * for the wearing player.
+		 */
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			TurtleShellRespirationProcedure.execute(entity);
+		}
+	}
+}

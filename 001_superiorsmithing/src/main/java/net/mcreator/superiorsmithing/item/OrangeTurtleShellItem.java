@@ -1,0 +1,87 @@
+package net.mcreator.superiorsmithing.item;
+
+import net.mcreator.superiorsmithing.procedures.TurtleShellRespirationProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Only a Helmet subclass is defined, so this material is built here only with EquipmentSlot.HEAD.
+ */
+public abstract class OrangeTurtleShellItem extends ArmorItem {
+	public OrangeTurtleShellItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// With the factor 21 the table gives 273, 315, 336 and 231. The index from
+				// slot.m_20749_() must stay within 0..3.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 21;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// The two middle entries are zero. With only the helmet defined, they matter only
+				// if another slot is passed.
+				return new int[]{2, 0, 0, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42355_), new ItemStack(Items.f_42454_)});
+			}
+
+			@Override
+			public String m_6082_() {
+				return "orange_turtle_shell";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends OrangeTurtleShellItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "superiorsmithing:textures/models/armor/turtlearmororange__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			// Runs on every armor tick while the helmet is worn, so the procedure is called
+			// repeatedly and must cope with that.
+			TurtleShellRespirationProcedure.execute(entity);
+		}
+	}
+}

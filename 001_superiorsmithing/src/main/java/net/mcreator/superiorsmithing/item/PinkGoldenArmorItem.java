@@ -1,0 +1,131 @@
+package net.mcreator.superiorsmithing.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four pink golden pieces. Each piece also overrides makesPiglinsNeutral.
+ */
+public abstract class PinkGoldenArmorItem extends ArmorItem {
+	public PinkGoldenArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// With the factor 7 the table gives 91, 105, 112 and 77. The index from
+				// slot.m_20749_() must be 0..3.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 7;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 3, 5, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 25;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// The id has no namespace, so it resolves in the minecraft namespace.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42417_), new ItemStack(Items.f_42454_)});
+			}
+
+			@Override
+			public String m_6082_() {
+				return "pink_golden_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends PinkGoldenArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "superiorsmithing:textures/models/armor/goldarmorpink__layer_1.png";
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
+			return true;
+		}
+	}
+
+	public static class Chestplate extends PinkGoldenArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "superiorsmithing:textures/models/armor/goldarmorpink__layer_1.png";
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
+			return true;
+		}
+	}
+
+	public static class Leggings extends PinkGoldenArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use layer_2. The other pieces share layer_1.
+			return "superiorsmithing:textures/models/armor/goldarmorpink__layer_2.png";
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
+			return true;
+		}
+	}
+
+	public static class Boots extends PinkGoldenArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "superiorsmithing:textures/models/armor/goldarmorpink__layer_1.png";
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
+			return true;
+		}
+	}
+}

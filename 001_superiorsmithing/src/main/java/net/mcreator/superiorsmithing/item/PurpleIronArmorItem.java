@@ -1,0 +1,116 @@
+package net.mcreator.superiorsmithing.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four pieces below; each subclass fixes its slot. The material is built inline
+ * because nothing of this instance can be used before super() returns, so every piece constructed
+ * gets its own material object.
+ */
+public abstract class PurpleIronArmorItem extends ArmorItem {
+	public PurpleIronArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Four-entry table indexed by slot.m_20749_(); an index outside 0..3 throws. Times
+				// 15 gives 195, 225, 240, 165.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Same indexing as the table above, with no multiplier.
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// The name has no namespace, so it resolves in the minecraft namespace on every
+				// call.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// Either of the two stacks matches.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(Items.f_42454_));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "purple_iron_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends PurpleIronArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Slot and type are ignored; the path is fixed per subclass.
+			return "superiorsmithing:textures/models/armor/ironarmorpurple__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends PurpleIronArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "superiorsmithing:textures/models/armor/ironarmorpurple__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends PurpleIronArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only Leggings point at the layer_2 file; the other three share layer_1.
+			return "superiorsmithing:textures/models/armor/ironarmorpurple__layer_2.png";
+		}
+	}
+
+	public static class Boots extends PurpleIronArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "superiorsmithing:textures/models/armor/ironarmorpurple__layer_1.png";
+		}
+	}
+}

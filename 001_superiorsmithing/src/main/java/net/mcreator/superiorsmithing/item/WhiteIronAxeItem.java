@@ -1,0 +1,42 @@
+package net.mcreator.superiorsmithing.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WhiteIronAxeItem extends AxeItem {
+	/**
+	 * A fresh anonymous Tier is built per construction. The -2.8f after the tier is lower than the
+	 * golden axe's -2.7f.
+	 */
+	public WhiteIronAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 251;
+			}
+
+			public float m_6624_() {
+				return 6;
+			}
+
+			public float m_6631_() {
+				return 7;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(Items.f_42454_));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(null));
+	}
+}
