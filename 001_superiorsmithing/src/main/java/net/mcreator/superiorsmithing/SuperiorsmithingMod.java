@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.superiorsmithing.init.SuperiorsmithingModBlocks;
 import net.mcreator.superiorsmithing.init.SuperiorsmithingModEnchantments;
 import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
+import net.mcreator.superiorsmithing.init.SuperiorsmithingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,8 +40,10 @@ public class SuperiorsmithingMod {
 	public SuperiorsmithingMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		SuperiorsmithingModBlocks.REGISTRY.register(bus);
 		SuperiorsmithingModItems.REGISTRY.register(bus);
 		SuperiorsmithingModEnchantments.REGISTRY.register(bus);
+		SuperiorsmithingModTabs.REGISTRY.register(bus);
 
 	}
 

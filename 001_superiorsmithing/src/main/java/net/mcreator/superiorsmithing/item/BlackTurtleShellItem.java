@@ -82,7 +82,7 @@ public abstract class BlackTurtleShellItem extends ArmorItem {
 		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			TurtleShellRespirationProcedure.execute(entity);
+			TurtleShellRespirationProcedure.execute(world, entity, itemstack);
 		}
 	}
 

@@ -72,7 +72,7 @@ public abstract class GrayTurtleShellItem extends ArmorItem {
 		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			TurtleShellRespirationProcedure.execute(entity);
+			TurtleShellRespirationProcedure.execute(world, entity, itemstack);
 		}
 	}
 }

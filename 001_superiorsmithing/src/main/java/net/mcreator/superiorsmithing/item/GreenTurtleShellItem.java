@@ -82,7 +82,7 @@ public abstract class GreenTurtleShellItem extends ArmorItem {
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			// onArmorTick runs every tick while the helmet is worn, so the procedure runs for the
 			// wearing player on each of those ticks.
-			TurtleShellRespirationProcedure.execute(entity);
+			TurtleShellRespirationProcedure.execute(world, entity, itemstack);
 		}
 	}
 }

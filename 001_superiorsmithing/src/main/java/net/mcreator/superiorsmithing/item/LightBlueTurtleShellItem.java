@@ -81,7 +81,7 @@ public abstract class LightBlueTurtleShellItem extends ArmorItem {
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			// This runs on every onArmorTick call, not once on equip, so the procedure repeats for
 			// as long as the helmet is worn.
-			TurtleShellRespirationProcedure.execute(entity);
+			TurtleShellRespirationProcedure.execute(world, entity, itemstack);
 		}
 	}
 }

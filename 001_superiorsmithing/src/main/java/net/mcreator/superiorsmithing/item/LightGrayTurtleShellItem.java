@@ -71,7 +71,7 @@ public abstract class LightGrayTurtleShellItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			TurtleShellRespirationProcedure.execute(entity);
+			TurtleShellRespirationProcedure.execute(world, entity, itemstack);
 		}
 	}
 }

@@ -83,7 +83,7 @@ public abstract class LimeTurtleShellItem extends ArmorItem {
 		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			TurtleShellRespirationProcedure.execute(entity);
+			TurtleShellRespirationProcedure.execute(world, entity, itemstack);
 		}
 	}
 }

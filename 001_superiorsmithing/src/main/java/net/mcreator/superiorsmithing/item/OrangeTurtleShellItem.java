@@ -81,7 +81,7 @@ public abstract class OrangeTurtleShellItem extends ArmorItem {
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			// Runs on every armor tick while the helmet is worn, so the procedure is called
 			// repeatedly and must cope with that.
-			TurtleShellRespirationProcedure.execute(entity);
+			TurtleShellRespirationProcedure.execute(world, entity, itemstack);
 		}
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.superiorsmithing.item;
+
+import net.minecraft.world.item.Item;
+
+public class JewlingTemplateCopyItem extends Item {
+	public JewlingTemplateCopyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.superiorsmithing.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriteTemplateCopyItem extends Item {
+	public NetheriteTemplateCopyItem() {
+		super(new Item.Properties());
+	}
+}

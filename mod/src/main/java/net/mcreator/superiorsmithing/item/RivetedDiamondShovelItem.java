@@ -1,0 +1,38 @@
+package net.mcreator.superiorsmithing.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RivetedDiamondShovelItem extends ShovelItem {
+	public RivetedDiamondShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2036;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(Items.f_42416_));
+			}
+		}, 1f, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.superiorsmithing.item;
+
+import net.minecraft.world.item.Item;
+
+public class RivetingTemplateItem extends Item {
+	public RivetingTemplateItem() {
+		super(new Item.Properties());
+	}
+}

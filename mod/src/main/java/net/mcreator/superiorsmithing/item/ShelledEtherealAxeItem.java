@@ -1,0 +1,47 @@
+package net.mcreator.superiorsmithing.item;
+
+import net.mcreator.superiorsmithing.procedures.ShelledWeaponHitProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ShelledEtherealAxeItem extends AxeItem {
+	public ShelledEtherealAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42686_), new ItemStack(Items.f_42418_), new ItemStack(Items.f_42748_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ShelledWeaponHitProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
+package net.minecraft.core;
+
+/**
+ * Only named as the type parameter of a registry's key.
+ */
+public interface Registry<T> {
+}

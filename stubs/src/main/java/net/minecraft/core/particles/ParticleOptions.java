@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	String name();
+}

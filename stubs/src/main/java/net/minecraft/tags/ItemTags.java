@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static TagKey<Item> create(ResourceLocation location) {
+		return TagKey.of("items", location);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class ArmorStand extends LivingEntity {
+	public ArmorStand(EntityType<? extends ArmorStand> type, Level level) {
+		super(type, level);
+	}
+}

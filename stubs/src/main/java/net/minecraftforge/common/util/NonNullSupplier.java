@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}

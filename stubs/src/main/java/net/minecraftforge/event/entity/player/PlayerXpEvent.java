@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class PlayerXpEvent extends PlayerEvent {
+	public PlayerXpEvent(Player player) {
+		super(player);
+	}
+
+	@Cancelable
+	public static class PickupXp extends PlayerXpEvent {
+		private final ExperienceOrb orb;
+
+		public PickupXp(Player player, ExperienceOrb orb) {
+			super(player);
+			this.orb = orb;
+		}
+
+		public ExperienceOrb getOrb() {
+			return orb;
+		}
+	}
+}

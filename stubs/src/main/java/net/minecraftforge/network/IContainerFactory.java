@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+}
