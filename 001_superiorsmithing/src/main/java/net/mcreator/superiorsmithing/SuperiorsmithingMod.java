@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.superiorsmithing.init.SuperiorsmithingModBlocks;
 import net.mcreator.superiorsmithing.init.SuperiorsmithingModEnchantments;
 import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
+import net.mcreator.superiorsmithing.init.SuperiorsmithingModMenus;
 import net.mcreator.superiorsmithing.init.SuperiorsmithingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -44,6 +45,7 @@ public class SuperiorsmithingMod {
 		SuperiorsmithingModItems.REGISTRY.register(bus);
 		SuperiorsmithingModEnchantments.REGISTRY.register(bus);
 		SuperiorsmithingModTabs.REGISTRY.register(bus);
+		SuperiorsmithingModMenus.REGISTRY.register(bus);
 
 	}
 

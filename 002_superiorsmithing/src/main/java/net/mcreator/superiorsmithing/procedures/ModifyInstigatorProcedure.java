@@ -133,7 +133,7 @@ public class ModifyInstigatorProcedure {
                 if ((entity instanceof Player _plrCldItem6 && _plrCldItem6.f_36096_ instanceof Supplier _mnuSlt
                         && _mnuSlt.get() instanceof Map _slts ? ((Slot) _slts.get(Integer.valueOf(2)))
                         .m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                    DiamondJewelingProcedure.execute(entity);
+                    DiamondJewelingProcedure.execute(entity.m_9236_(), x, y, z, entity);
                 }
             } else if ((entity instanceof Player _plrCldItem7 && _plrCldItem7.f_36096_ instanceof Supplier _mnuSlt
                     && _mnuSlt.get() instanceof Map _slts ? ((Slot) _slts.get(Integer.valueOf(1)))
@@ -148,7 +148,7 @@ public class ModifyInstigatorProcedure {
                 if ((entity instanceof Player _plrCldItem6 && _plrCldItem6.f_36096_ instanceof Supplier _mnuSlt
                         && _mnuSlt.get() instanceof Map _slts ? ((Slot) _slts.get(Integer.valueOf(2)))
                         .m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                    ScrapForgingProcedure.execute(entity);
+                    ScrapForgingProcedure.execute(entity.m_9236_(), x, y, z, entity);
                 }
             } else if ((entity instanceof Player _plrCldItem7 && _plrCldItem7.f_36096_ instanceof Supplier _mnuSlt
                     && _mnuSlt.get() instanceof Map _slts ? ((Slot) _slts.get(Integer.valueOf(1)))
@@ -260,7 +260,7 @@ public class ModifyInstigatorProcedure {
                 if ((entity instanceof Player _plrCldItem6 && _plrCldItem6.f_36096_ instanceof Supplier _mnuSlt
                         && _mnuSlt.get() instanceof Map _slts ? ((Slot) _slts.get(Integer.valueOf(2)))
                         .m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-                    NetheriteUpgradeProcedure.execute(entity);
+                    NetheriteUpgradeProcedure.execute(entity.m_9236_(), x, y, z, entity);
                 }
             } else if ((entity instanceof Player _plrCldItem7 && _plrCldItem7.f_36096_ instanceof Supplier _mnuSlt
                     && _mnuSlt.get() instanceof Map _slts ? ((Slot) _slts.get(Integer.valueOf(1)))

@@ -70,7 +70,7 @@ public class IronRivetingProcedure {
 				ItemName = (target.m_41611_()).getString();
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
-		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplate")))) {
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_LEATHER_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();

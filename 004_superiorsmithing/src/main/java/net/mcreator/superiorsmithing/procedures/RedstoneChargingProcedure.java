@@ -90,13 +90,13 @@ public class RedstoneChargingProcedure {
 			}
 		}
 		// Chainmail chain, a new if: a match here replaces any leather result from above.
-		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_helmet")))) {
+		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_helmets")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.CHARGED_CHAINMAIL_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
 			}
-		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_chestplate")))) {
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_chestplates")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.CHARGED_CHAINMAIL_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
@@ -215,8 +215,8 @@ public class RedstoneChargingProcedure {
 				ItemName = target.m_41611_().getString();
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
 			}
-		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_shovels")))) {
-			product = new ItemStack((ItemLike) SuperiorsmithingModItems.CHARGED_GOLDEN_SHOVEL.get());
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_axes")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.CHARGED_GOLDEN_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
@@ -228,8 +228,7 @@ public class RedstoneChargingProcedure {
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
 			}
 		}
-		// The diamond chain replaces any earlier result. Its shovel branch produces
-		// REINFORCED_DIAMOND_SHOVEL, not a CHARGED_ entry.
+		// The diamond chain replaces any earlier result.
 		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_helmets")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.CHARGED_DIAMOND_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_helmet").getString() + "]")) {
@@ -261,7 +260,7 @@ public class RedstoneChargingProcedure {
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_shovels")))) {
-			product = new ItemStack((ItemLike) SuperiorsmithingModItems.REINFORCED_DIAMOND_SHOVEL.get());
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.CHARGED_DIAMOND_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
@@ -394,13 +393,13 @@ public class RedstoneChargingProcedure {
 				ItemName = target.m_41611_().getString();
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
 			}
-		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_axe")))) {
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_axes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.CHARGED_ETHEREAL_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
 			}
-		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_hoe")))) {
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_hoes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.CHARGED_ETHEREAL_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();

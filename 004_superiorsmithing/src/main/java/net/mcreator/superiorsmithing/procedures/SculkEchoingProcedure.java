@@ -110,8 +110,7 @@ public class SculkEchoingProcedure {
 				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
-		// Iron group, covering armour and tools. The pickaxe branch checks the tag
-		// "forge:iron_pick", so an input is matched only when it carries that exact tag.
+		// Iron group, covering armour and tools.
 		if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_helmets")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_IRON_ARMOR_HELMET.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_helmet").getString() + "]")) {
@@ -148,7 +147,7 @@ public class SculkEchoingProcedure {
 				ItemName = stack0.m_41611_().getString();
 				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
-		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_pick")))) {
+		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_picks")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_IRON_PICKAXE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
@@ -279,7 +278,7 @@ public class SculkEchoingProcedure {
 				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
-		// Netherite group. The sword branch checks "forge:netherite_sword" in the singular.
+		// Netherite group.
 		if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_helmets")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_NETHERITE_ARMOR_HELMET.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
@@ -304,7 +303,7 @@ public class SculkEchoingProcedure {
 				ItemName = stack0.m_41611_().getString();
 				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
-		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_sword")))) {
+		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_swords")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_NETHERITE_SWORD.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
@@ -371,13 +370,13 @@ public class SculkEchoingProcedure {
 				ItemName = stack0.m_41611_().getString();
 				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
-		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_sword")))) {
+		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_swords")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_ETHEREAL_SWORD.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_sword").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
 				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
-		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_shovel")))) {
+		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_shovels")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_ETHEREAL_SHOVEL.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_shovel").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();

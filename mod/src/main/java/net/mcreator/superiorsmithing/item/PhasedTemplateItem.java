@@ -1,9 +1,19 @@
 package net.mcreator.superiorsmithing.item;
 
+import net.mcreator.superiorsmithing.procedures.GivePhasedRecipeProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class PhasedTemplateItem extends Item {
 	public PhasedTemplateItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		GivePhasedRecipeProcedure.execute(entity);
 	}
 }

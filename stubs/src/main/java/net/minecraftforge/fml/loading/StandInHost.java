@@ -103,7 +103,7 @@ public final class StandInHost {
 			ClassLoader loader = StandInHost.class.getClassLoader();
 			List<Class<?>> classes = new ArrayList<>();
 			for (String file : ResourceIndex.files(root))
-				if (file.endsWith(".class") && !file.contains("$"))
+				if (file.endsWith(".class"))
 					classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader));
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));

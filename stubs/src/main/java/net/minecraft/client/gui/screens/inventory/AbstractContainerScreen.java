@@ -81,7 +81,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	public void clickSlot(int slotId, int button, ClickType type) {
-		m_6597_(f_97732_.m_38853_(slotId), slotId, button, type);
+		m_6597_(slotId >= 0 ? f_97732_.m_38853_(slotId) : null, slotId, button, type);
 	}
 
 	@Override

@@ -1,0 +1,559 @@
+package net.mcreator.superiorsmithing.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.superiorsmithing.init.SuperiorsmithingModEnchantments;
+import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Turns the item in slot 0 of the player's open menu into its mystic counterpart in slot 2, with the
+ * input's custom name, the same list of enchantments and its damage, as the charging procedure does.
+ */
+public class LapisMysticismProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double level = 0;
+		String ItemName = "";
+		ItemStack product = ItemStack.f_41583_;
+		ItemStack target = ItemStack.f_41583_;
+		target = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _occupants
+				? ((Slot) _occupants.get((0))).m_7993_()
+				: ItemStack.f_41583_);
+		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_helmets")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_LEATHER_ARMOR_HELMET.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_LEATHER_ARMOR_CHESTPLATE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_leggings")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_LEATHER_ARMOR_LEGGINGS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_leggings").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_boots")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_LEATHER_ARMOR_BOOTS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_boots").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		}
+		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_helmets")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_CHAINMAIL_ARMOR_HELMET.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_helmet").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_chestplates")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_CHAINMAIL_ARMOR_CHESTPLATE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_leggings")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_CHAINMAIL_ARMOR_LEGGINGS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_leggings").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_boots")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_CHAINMAIL_ARMOR_BOOTS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_boots").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		}
+		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_helmets")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_ARMOR_HELMET.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_helmet").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_chestplates")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_ARMOR_CHESTPLATE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_chestplate").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_leggings")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_ARMOR_LEGGINGS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_leggings").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_boots")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_ARMOR_BOOTS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_boots").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_swords")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_SWORD.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_sword").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_shovels")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_SHOVEL.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_shovel").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_picks")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_PICKAXE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_axes")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_AXE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_axe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_hoes")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_HOE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_hoe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		}
+		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_helmets")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_ARMOR_HELMET.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_helmet").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_chestplates")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_ARMOR_CHESTPLATE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_chestplate").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_leggings")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_ARMOR_LEGGINGS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_leggings").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_boots")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_ARMOR_BOOTS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_boots").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_swords")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_SWORD.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_sword").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_shovels")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_SHOVEL.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_shovel").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_picks")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_PICKAXE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_pickaxe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_axes")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_AXE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_hoes")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_HOE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_hoe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		}
+		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_helmets")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_ARMOR_HELMET.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_helmet").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_chestplates")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_ARMOR_CHESTPLATE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_chestplate").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_leggings")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_ARMOR_LEGGINGS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_leggings").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_boots")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_ARMOR_BOOTS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_boots").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_swords")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_SWORD.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_sword").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_shovels")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_SHOVEL.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_picks")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_PICKAXE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_pickaxe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_axes")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_AXE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_axe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_hoes")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_HOE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_hoe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		}
+		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_helmets")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_ARMOR_HELMET.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_chestplates")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_ARMOR_CHESTPLATE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_leggings")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_ARMOR_LEGGINGS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_boots")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_ARMOR_BOOTS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_boots").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_swords")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_SWORD.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_shovels")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_SHOVEL.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_shovel").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_picks")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_PICKAXE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_axes")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_AXE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_axe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_hoes")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_HOE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_hoe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		}
+		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:turtle_helmets")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_TURTLE_SHELL_HELMET.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.turtle_helmet").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		}
+		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_helmets")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_ARMOR_HELMET.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_chestplates")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_ARMOR_CHESTPLATE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_leggings")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_ARMOR_LEGGINGS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_boots")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_ARMOR_BOOTS.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_boots").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_swords")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_SWORD.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_sword").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_shovels")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_SHOVEL.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_shovel").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_picks")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_PICKAXE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_pickaxe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_axes")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_AXE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_axe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_hoes")))) {
+			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_HOE.get());
+			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_hoe").getString() + "]")) {
+				ItemName = target.m_41611_().getString();
+				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+			}
+		}
+		if (target.m_41793_()) {
+			if (EnchantmentHelper.m_44843_((Enchantment) SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), target) != 0) {
+				level = target.getEnchantmentLevel((Enchantment) SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get());
+				product.m_41663_((Enchantment) SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), (int) level);
+			}
+			if (EnchantmentHelper.m_44843_((Enchantment) SuperiorsmithingModEnchantments.LIFE_SINK.get(), target) != 0) {
+				level = target.getEnchantmentLevel((Enchantment) SuperiorsmithingModEnchantments.LIFE_SINK.get());
+				product.m_41663_((Enchantment) SuperiorsmithingModEnchantments.LIFE_SINK.get(), (int) level);
+			}
+			if (EnchantmentHelper.m_44843_((Enchantment) SuperiorsmithingModEnchantments.LUNAR_EFFIGY.get(), target) != 0) {
+				level = target.getEnchantmentLevel((Enchantment) SuperiorsmithingModEnchantments.LUNAR_EFFIGY.get());
+				product.m_41663_((Enchantment) SuperiorsmithingModEnchantments.LUNAR_EFFIGY.get(), (int) level);
+			}
+			if (EnchantmentHelper.m_44843_((Enchantment) SuperiorsmithingModEnchantments.SOUL_BOUND.get(), target) != 0) {
+				level = target.getEnchantmentLevel((Enchantment) SuperiorsmithingModEnchantments.SOUL_BOUND.get());
+				product.m_41663_((Enchantment) SuperiorsmithingModEnchantments.SOUL_BOUND.get(), (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44971_);
+				product.m_41663_(Enchantments.f_44971_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44979_);
+				product.m_41663_(Enchantments.f_44979_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44975_);
+				product.m_41663_(Enchantments.f_44975_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44968_);
+				product.m_41663_(Enchantments.f_44968_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44958_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44958_);
+				product.m_41663_(Enchantments.f_44958_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44973_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44973_);
+				product.m_41663_(Enchantments.f_44973_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44984_);
+				product.m_41663_(Enchantments.f_44984_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44967_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44967_);
+				product.m_41663_(Enchantments.f_44967_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44981_);
+				product.m_41663_(Enchantments.f_44981_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44966_);
+				product.m_41663_(Enchantments.f_44966_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44990_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44990_);
+				product.m_41663_(Enchantments.f_44990_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44987_);
+				product.m_41663_(Enchantments.f_44987_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44974_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44974_);
+				product.m_41663_(Enchantments.f_44974_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44956_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44956_);
+				product.m_41663_(Enchantments.f_44956_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44952_);
+				product.m_41663_(Enchantments.f_44952_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44980_);
+				product.m_41663_(Enchantments.f_44980_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44982_);
+				product.m_41663_(Enchantments.f_44982_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44955_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44955_);
+				product.m_41663_(Enchantments.f_44955_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44953_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44953_);
+				product.m_41663_(Enchantments.f_44953_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44954_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44954_);
+				product.m_41663_(Enchantments.f_44954_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44962_);
+				product.m_41663_(Enchantments.f_44962_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44959_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44959_);
+				product.m_41663_(Enchantments.f_44959_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44961_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44961_);
+				product.m_41663_(Enchantments.f_44961_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44988_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44988_);
+				product.m_41663_(Enchantments.f_44988_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44969_);
+				product.m_41663_(Enchantments.f_44969_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44965_);
+				product.m_41663_(Enchantments.f_44965_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44989_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44989_);
+				product.m_41663_(Enchantments.f_44989_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44960_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44960_);
+				product.m_41663_(Enchantments.f_44960_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44970_);
+				product.m_41663_(Enchantments.f_44970_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44957_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44957_);
+				product.m_41663_(Enchantments.f_44957_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44977_);
+				product.m_41663_(Enchantments.f_44977_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44985_);
+				product.m_41663_(Enchantments.f_44985_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44978_);
+				product.m_41663_(Enchantments.f_44978_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44976_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44976_);
+				product.m_41663_(Enchantments.f_44976_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44983_);
+				product.m_41663_(Enchantments.f_44983_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_220304_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_220304_);
+				product.m_41663_(Enchantments.f_220304_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44972_);
+				product.m_41663_(Enchantments.f_44972_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44986_);
+				product.m_41663_(Enchantments.f_44986_, (int) level);
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, target) != 0) {
+				level = target.getEnchantmentLevel(Enchantments.f_44963_);
+				product.m_41663_(Enchantments.f_44963_, (int) level);
+			}
+		}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _occupants) {
+			ItemStack _setstack = product.m_41777_();
+			_setstack.m_41764_(1);
+			((Slot) _occupants.get(2)).m_5852_(_setstack);
+			_plr.f_36096_.m_38946_();
+		}
+		if (target.m_41773_() != product.m_41773_() && entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _occupants) {
+			ItemStack _stk = ((Slot) _occupants.get(2)).m_7993_();
+			if (_stk != null) {
+				if (_stk.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
+					_stk.m_41774_(1);
+					_stk.m_41721_(0);
+				}
+				_plr.f_36096_.m_38946_();
+			}
+		}
+	}
+}
