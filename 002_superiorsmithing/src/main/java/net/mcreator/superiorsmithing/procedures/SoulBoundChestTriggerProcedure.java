@@ -9,8 +9,18 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class SoulBoundChestTriggerProcedure {
+   @SubscribeEvent
+   public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+      if (event.getHand() == event.getEntity().m_7655_())
+         execute(event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());
+   }
+
    /**
     * The point is turned into a block position with BlockPos.m_274561_. The block there must carry
     * the forge:large_containers tag or be one of the four listed Blocks fields, or nothing is

@@ -5,6 +5,7 @@ import net.minecraft.client.ClientRecipeBook;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 /**
@@ -32,6 +33,18 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		f_108617_.serverPlayer().f_8924_.executeBlocking(() -> f_108617_.serverPlayer().m_9230_());
 		m_108763_();
+	}
+
+	/**
+	 * respawn: the dead player asks the server for a new life.
+	 */
+	public void m_7583_() {
+		ServerPlayer sp = f_108617_.serverPlayer();
+		sp.f_8924_.executeBlocking(() -> {
+			if (sp.m_21224_())
+				sp.f_8924_.m_6846_().m_11236_(sp, false);
+		});
+		minecraft.runTasks();
 	}
 
 	public void m_108763_() {

@@ -144,6 +144,10 @@ public abstract class LivingEntity extends Entity {
 			usingHand = hand;
 	}
 
+	public InteractionHand m_7655_() {
+		return usingHand == null ? InteractionHand.MAIN_HAND : usingHand;
+	}
+
 	public void m_5810_() {
 		usingHand = null;
 	}
