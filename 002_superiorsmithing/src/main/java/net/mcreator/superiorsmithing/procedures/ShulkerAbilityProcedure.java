@@ -10,8 +10,19 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class ShulkerAbilityProcedure {
+   @SubscribeEvent
+   public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+      if (event.phase == TickEvent.Phase.END) {
+         execute(event.player.m_9236_(), event.player);
+      }
+   }
+
    /**
     * Acts only while m_6144_ is true. It counts worn armour pieces tagged forge:shelled_items and
     * applies effects by that count.

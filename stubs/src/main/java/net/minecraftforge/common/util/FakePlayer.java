@@ -17,6 +17,6 @@ public class FakePlayer extends ServerPlayer {
 	@Override
 	public void m_213846_(Component message) {
 		messages.add(message);
-		f_8924_.log("[" + m_7755_().getString() + "] " + message.getString());
+		f_8924_.log(message.getString());
 	}
 }
