@@ -26,7 +26,7 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	boolean m_8196_(String criterion) {
+	public boolean m_8196_(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.advancements.AdvancementProgressAccess;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
@@ -16,6 +15,6 @@ public class PlayerAdvancements {
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		return AdvancementProgressAccess.grant(m_135996_(advancement), criterion);
+		return m_135996_(advancement).m_8196_(criterion);
 	}
 }

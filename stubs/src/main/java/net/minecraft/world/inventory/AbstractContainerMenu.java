@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -172,9 +171,5 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	public BlockPos noPos() {
-		return null;
 	}
 }

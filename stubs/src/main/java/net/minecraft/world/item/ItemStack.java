@@ -5,10 +5,8 @@ import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -337,14 +335,5 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_() + (m_41782_() ? " " + tag : "");
-	}
-
-	static {
-		// Make sure the list a stack's enchantments live in is not shared between copies.
-		StringTag.m_129297_("");
-	}
-
-	public MutableComponent name() {
-		return Component.m_237113_(m_41786_().getString());
 	}
 }

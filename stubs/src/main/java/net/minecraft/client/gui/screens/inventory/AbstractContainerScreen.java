@@ -115,12 +115,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		if (f_96541_.f_91074_ != null)
 			f_97732_.m_6877_(f_96541_.f_91074_);
 	}
-
-	public int leftPos() {
-		return f_97735_;
-	}
-
-	public int topPos() {
-		return f_97736_;
-	}
 }
