@@ -17,10 +17,6 @@ public class Advancement {
 		this.criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public List<String> criteria() {
 		return List.copyOf(criteria);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -49,10 +47,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}
@@ -65,29 +59,8 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public String m_81357_() {
-		return textName;
-	}
-
-	public Component m_81358_() {
-		return displayName;
-	}
-
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean informAdmins) {
-		if (!silent && source.m_6999_())
-			source.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {

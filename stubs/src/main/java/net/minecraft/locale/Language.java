@@ -51,7 +51,4 @@ public class Language {
 		return table.getOrDefault(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		return table.containsKey(key);
-	}
 }

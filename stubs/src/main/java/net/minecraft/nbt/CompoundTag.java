@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -14,25 +13,12 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		Tag t = tags.get(key);
-		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
-	}
-
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public boolean m_128456_() {
@@ -55,14 +41,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(v));
 	}
 
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
-	}
-
-	public void m_128350_(String key, float v) {
-		tags.put(key, FloatTag.m_128566_(v));
-	}
-
 	public void m_128347_(String key, double v) {
 		tags.put(key, DoubleTag.m_128500_(v));
 	}
@@ -80,24 +58,9 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7057_();
 	}
 
 	public double m_128459_(String key) {

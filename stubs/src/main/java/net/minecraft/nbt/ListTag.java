@@ -16,14 +16,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return list.get(i);
 	}
 
-	public CompoundTag m_128728_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public String m_128778_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
 	@Override
 	public Tag set(int i, Tag t) {
 		return list.set(i, t);

@@ -8,24 +8,12 @@ public abstract class NumericTag implements Tag {
 		return m_7974_().intValue();
 	}
 
-	public long m_7046_() {
-		return m_7974_().longValue();
-	}
-
-	public short m_7053_() {
-		return m_7974_().shortValue();
-	}
-
 	public byte m_7063_() {
 		return m_7974_().byteValue();
 	}
 
 	public double m_7061_() {
 		return m_7974_().doubleValue();
-	}
-
-	public float m_7057_() {
-		return m_7974_().floatValue();
 	}
 
 	@Override

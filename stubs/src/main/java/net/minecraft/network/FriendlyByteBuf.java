@@ -7,13 +7,11 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * A netty buffer with the game's own encodings (positions, NBT, stacks, strings).
@@ -88,14 +86,6 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	public FriendlyByteBuf m_130070_(String s) {
-		return writeByteArray(s.getBytes(StandardCharsets.UTF_8));
-	}
-
-	public String m_130277_() {
-		return new String(readByteArray(), StandardCharsets.UTF_8);
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		if (tag == null)
 			return writeBoolean(false);
@@ -119,12 +109,4 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return m_130079_(stack.m_41739_(new CompoundTag()));
-	}
-
-	public ItemStack m_130267_() {
-		CompoundTag tag = m_130260_();
-		return tag == null ? ItemStack.f_41583_ : ItemStack.m_41712_(tag);
-	}
 }

@@ -26,10 +26,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root / " + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

@@ -74,10 +74,6 @@ public class MinecraftServer implements CommandSource {
 		return overworld;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public boolean m_18695_() {
 		return Thread.currentThread() == serverThread;
 	}
@@ -151,7 +147,4 @@ public class MinecraftServer implements CommandSource {
 		System.out.println(line);
 	}
 
-	public List<String> logLines() {
-		return List.copyOf(log);
-	}
 }

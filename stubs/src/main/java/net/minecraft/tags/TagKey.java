@@ -24,10 +24,6 @@ public final class TagKey<T> {
 		return (TagKey<T>) VALUES.computeIfAbsent(folder + "/" + location, k -> new TagKey<>(folder, location));
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

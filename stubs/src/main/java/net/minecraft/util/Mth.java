@@ -17,7 +17,4 @@ public class Mth {
 		return Math.min(Math.max(value, min), max);
 	}
 
-	public static float m_14036_(float value, float min, float max) {
-		return Math.min(Math.max(value, min), max);
-	}
 }

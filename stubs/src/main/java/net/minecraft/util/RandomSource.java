@@ -12,10 +12,6 @@ public interface RandomSource {
 		return m_216327_();
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new LegacyRandomSource(seed);
-	}
-
 	int m_188503_(int bound);
 
 	int m_188502_();
@@ -25,10 +21,6 @@ public interface RandomSource {
 	double m_188500_();
 
 	boolean m_188499_();
-
-	default int m_216332_(int min, int maxInclusive) {
-		return min + m_188503_(maxInclusive - min + 1);
-	}
 
 	class LegacyRandomSource implements RandomSource {
 		private final Random random;

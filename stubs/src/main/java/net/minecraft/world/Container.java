@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -18,10 +17,6 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	void m_6596_();
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
 
 	void m_6211_();
 

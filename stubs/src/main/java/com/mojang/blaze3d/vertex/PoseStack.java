@@ -23,9 +23,4 @@ public class PoseStack {
 		return graphics;
 	}
 
-	public void m_85836_() {
-	}
-
-	public void m_85849_() {
-	}
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public class Font {
-	public final int f_92710_ = 9;
 
 	public int m_92895_(String text) {
 		return text.length() * 6;

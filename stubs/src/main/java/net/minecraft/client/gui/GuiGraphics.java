@@ -29,10 +29,6 @@ public class GuiGraphics {
 		RenderSystem.DRAWN.add("blit " + texture + " at " + x + "," + y + " size " + width + "x" + height);
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		m_280163_(texture, x, y, u, v, width, height, 256, 256);
-	}
-
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		RenderSystem.DRAWN.add("text \"" + text + "\" at " + x + "," + y);
 		return x + font.m_92895_(text);
@@ -40,10 +36,6 @@ public class GuiGraphics {
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return m_280056_(font, text.getString(), x, y, color, shadow);
-	}
-
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
 	}
 
 	public void m_280480_(ItemStack stack, int x, int y) {

@@ -22,10 +22,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public String m_19385_() {
-		return type;
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
@@ -18,11 +17,4 @@ public class DamageSources {
 		return new DamageSource("mob", mob);
 	}
 
-	public DamageSource m_269418_(Entity arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
-	}
-
-	public DamageSource m_269549_() {
-		return new DamageSource("lava");
-	}
 }

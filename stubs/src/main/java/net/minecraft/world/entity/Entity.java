@@ -49,14 +49,6 @@ public abstract class Entity extends CapabilityProvider {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	// Position and motion
 	public double m_20185_() {
 		return x;
@@ -94,17 +86,9 @@ public abstract class Entity extends CapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	protected void m_20084_(UUID id) {
-		this.uuid = id;
-	}
-
 	public double m_20280_(Entity other) {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	public Vec3 m_20184_() {
@@ -115,20 +99,8 @@ public abstract class Entity extends CapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/**
@@ -146,10 +118,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_6144_() {
@@ -204,14 +172,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public void m_213846_(Component message) {

@@ -19,10 +19,6 @@ public class ExperienceOrb extends Entity {
 		this.f_20770_ = value;
 	}
 
-	public int m_20801_() {
-		return f_20770_;
-	}
-
 	/**
 	 * A player picks the orb up: PlayerXpEvent.PickupXp is asked first, then the player gets
 	 * its experience.

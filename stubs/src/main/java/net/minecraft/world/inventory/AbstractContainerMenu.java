@@ -9,7 +9,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Slots, the stack carried by the mouse, and the player's clicks. broadcastChanges hands the
@@ -53,10 +52,6 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
-	}
-
 	public void setSynchronizer(Consumer<AbstractContainerMenu> synchronizer) {
 		this.synchronizer = synchronizer;
 	}
@@ -86,10 +81,6 @@ public abstract class AbstractContainerMenu {
 			player.m_150109_().m_150079_(carried);
 			carried = ItemStack.f_41583_;
 		}
-	}
-
-	public static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
 	}
 
 	/**
@@ -146,30 +137,4 @@ public abstract class AbstractContainerMenu {
 		slot.m_6654_();
 	}
 
-	/**
-	 * moveItemStackTo: merges the stack into the slots from start to end, then fills empty ones.
-	 */
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
-			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
-				int i = reverse ? end - 1 - k : start + k;
-				Slot slot = f_38839_.get(i);
-				ItemStack here = slot.m_7993_();
-				if (pass == 0 && !here.m_41619_() && ItemStack.m_150942_(here, stack)) {
-					int n = Math.min(stack.m_41613_(), slot.m_5866_(here) - here.m_41613_());
-					if (n > 0) {
-						here.m_41769_(n);
-						stack.m_41774_(n);
-						slot.m_6654_();
-						moved = true;
-					}
-				} else if (pass == 1 && here.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_269060_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
-					moved = true;
-				}
-			}
-		}
-		return moved;
-	}
 }

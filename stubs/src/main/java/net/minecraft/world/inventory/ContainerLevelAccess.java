@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import java.util.Optional;
-import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
@@ -27,14 +26,4 @@ public interface ContainerLevelAccess {
 
 	<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f);
 
-	default <T> T m_39299_(BiFunction<Level, BlockPos, T> f, T otherwise) {
-		return m_6721_(f).orElse(otherwise);
-	}
-
-	default void m_39292_(BiConsumer<Level, BlockPos> f) {
-		m_6721_((level, pos) -> {
-			f.accept(level, pos);
-			return Boolean.TRUE;
-		});
-	}
 }

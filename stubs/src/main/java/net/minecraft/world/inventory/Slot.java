@@ -21,10 +21,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
@@ -95,12 +91,6 @@ public class Slot {
 		if (m_7993_().m_41619_())
 			m_5852_(ItemStack.f_41583_);
 		return Optional.of(taken);
-	}
-
-	public ItemStack m_150647_(int count, int decrement, Player player) {
-		Optional<ItemStack> taken = m_150641_(count, decrement, player);
-		taken.ifPresent(s -> m_142406_(player, s));
-		return taken.orElse(ItemStack.f_41583_);
 	}
 
 	/**

@@ -26,10 +26,6 @@ public class ArmorItem extends Item {
 		this(material, ArmorItem.Type.bySlot(slot), properties);
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
 	}
@@ -45,10 +41,6 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	public float knockbackResistance() {
@@ -73,10 +65,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 
 		static Type bySlot(EquipmentSlot slot) {

@@ -48,10 +48,6 @@ public class Item implements ItemLike {
 		return m_5524_();
 	}
 
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
-	}
-
 	public Component m_7626_(ItemStack stack) {
 		return Component.m_237115_(m_5671_(stack));
 	}
@@ -78,10 +74,6 @@ public class Item implements ItemLike {
 
 	public boolean m_8120_(ItemStack stack) {
 		return m_41459_() == 1 && m_41465_();
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	/**
@@ -129,10 +121,6 @@ public class Item implements ItemLike {
 		return m_6473_();
 	}
 
-	public boolean isEnchantable(ItemStack stack) {
-		return m_8120_(stack);
-	}
-
 	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
 		return null;
 	}
@@ -147,13 +135,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		boolean fireResistant;
-
-		public Properties m_41487_(int size) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = size;
-			return this;
-		}
 
 		public Properties m_41499_(int durability) {
 			return maxDamage == 0 ? m_41503_(durability) : this;

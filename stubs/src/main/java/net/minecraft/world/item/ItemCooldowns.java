@@ -31,10 +31,6 @@ public class ItemCooldowns {
 			cooldowns.remove(item);
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
 	public void m_41518_() {
 		tickCount++;
 		cooldowns.values().removeIf(c -> c[1] <= tickCount);

@@ -140,18 +140,10 @@ public final class ItemStack {
 		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	// Damage
@@ -245,15 +237,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
-	}
-
-	public void m_41787_() {
-		if (tag != null)
-			tag.m_128469_("display").m_128473_("Name");
-	}
-
 	// Enchantments
 	public ListTag m_41785_() {
 		return tag != null ? tag.m_128437_("Enchantments", Tag.TAG_COMPOUND) : new ListTag();
@@ -280,10 +263,6 @@ public final class ItemStack {
 				return Math.max(0, Math.min(255, entry.m_128451_("lvl")));
 		}
 		return 0;
-	}
-
-	public boolean m_41792_() {
-		return m_41720_().isEnchantable(this) && !m_41793_();
 	}
 
 	public boolean canApplyAtEnchantingTable(Enchantment enchantment) {

@@ -49,10 +49,6 @@ public class GameRules {
 			return id;
 		}
 
-		public GameRules.Category m_46332_() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return id;
@@ -92,10 +88,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value) {
-			this.value = value;
 		}
 
 		@Override

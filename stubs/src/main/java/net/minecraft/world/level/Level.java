@@ -11,7 +11,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -77,10 +76,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46471_() {
 		return f_46442_.m_6533_();
-	}
-
-	public long m_46468_() {
-		return f_46442_.m_6792_();
 	}
 
 	@Override
@@ -175,19 +170,6 @@ public abstract class Level implements LevelAccessor {
 			if (e instanceof Player p)
 				out.add(p);
 		return out;
-	}
-
-	public Player m_45930_(Entity from, double distance) {
-		Player best = null;
-		double bestSq = distance < 0 ? Double.MAX_VALUE : distance * distance;
-		for (Player p : m_6907_()) {
-			double d = p.m_20280_(from);
-			if (p != from && d < bestSq) {
-				bestSq = d;
-				best = p;
-			}
-		}
-		return best;
 	}
 
 	// Sounds and particles

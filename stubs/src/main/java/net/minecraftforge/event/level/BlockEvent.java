@@ -27,10 +27,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/**
 	 * A player is about to break the block; cancelling it keeps the block.
 	 */

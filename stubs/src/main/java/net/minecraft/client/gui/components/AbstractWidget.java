@@ -21,33 +21,8 @@ public abstract class AbstractWidget implements Renderable {
 		this.message = message;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 
 	@Override

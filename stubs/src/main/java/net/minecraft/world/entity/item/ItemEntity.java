@@ -29,10 +29,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

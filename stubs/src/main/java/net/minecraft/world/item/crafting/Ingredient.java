@@ -23,14 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] m_43908_() {
-		return stacks.clone();
-	}
-
-	public boolean m_43947_() {
-		return stacks.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

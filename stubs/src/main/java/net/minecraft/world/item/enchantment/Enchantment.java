@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,10 +51,6 @@ public abstract class Enchantment {
 		return this != other;
 	}
 
-	public boolean m_6081_(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
-	}
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return stack.canApplyAtEnchantingTable(this);
 	}
@@ -78,11 +73,6 @@ public abstract class Enchantment {
 
 	public boolean m_6592_() {
 		return true;
-	}
-
-	public String m_44704_() {
-		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return "enchantment." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
 	}
 
 	@Override

@@ -26,19 +26,8 @@ public class LevelData {
 		this.difficulty = difficulty;
 	}
 
-	public long m_6792_() {
-		return dayTime;
-	}
-
-	public void m_7831_(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	public BlockPos spawn() {
 		return spawn;
 	}
 
-	public void setSpawn(BlockPos spawn) {
-		this.spawn = spawn;
-	}
 }

@@ -34,15 +34,8 @@ public class ShieldBlockEvent extends LivingEvent {
 		return blocked;
 	}
 
-	public void setBlockedDamage(float blocked) {
-		this.blocked = Math.min(originalBlocked, Math.max(0, blocked));
-	}
-
 	public boolean shieldTakesDamage() {
 		return shieldTakesDamage;
 	}
 
-	public void setShieldTakesDamage(boolean shieldTakesDamage) {
-		this.shieldTakesDamage = shieldTakesDamage;
-	}
 }

@@ -19,8 +19,5 @@ public class PlayerXpEvent extends PlayerEvent {
 			this.orb = orb;
 		}
 
-		public ExperienceOrb getOrb() {
-			return orb;
-		}
 	}
 }

@@ -19,18 +19,6 @@ public class BlockEntity implements ICapabilityProvider {
 		this.state = state;
 	}
 
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
-	public BlockState m_58900_() {
-		return state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}

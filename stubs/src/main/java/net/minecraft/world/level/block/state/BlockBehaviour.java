@@ -43,11 +43,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60910_() {
-			this.solid = false;
-			return this;
-		}
-
 		public Properties liquid() {
 			this.liquid = true;
 			this.solid = false;

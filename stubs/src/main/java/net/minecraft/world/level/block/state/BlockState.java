@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -39,10 +38,6 @@ public class BlockState {
 
 	public boolean m_280296_() {
 		return block.f_60439_.solid;
-	}
-
-	public boolean m_278721_() {
-		return block.f_60439_.liquid;
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
