@@ -4,21 +4,16 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.locale.Language;
-
 /**
- * Literal text or a translation key with arguments, followed by any appended siblings.
+ * A text followed by any appended siblings. No translations are loaded, so a translatable
+ * component shows its key, as the game shows a key it has no translation for.
  */
 public class MutableComponent implements Component {
-	private final String literal;
-	private final String key;
-	private final Object[] args;
+	private final String text;
 	private final List<Component> siblings = new ArrayList<>();
 
-	protected MutableComponent(String literal, String key, Object[] args) {
-		this.literal = literal;
-		this.key = key;
-		this.args = args;
+	protected MutableComponent(String text) {
+		this.text = text;
 	}
 
 	public MutableComponent m_7220_(Component sibling) {
@@ -30,26 +25,9 @@ public class MutableComponent implements Component {
 		return m_7220_(Component.m_237113_(text));
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
-		StringBuilder sb = new StringBuilder();
-		if (literal != null) {
-			sb.append(literal);
-		} else {
-			Object[] shown = new Object[args.length];
-			for (int i = 0; i < args.length; i++)
-				shown[i] = args[i] instanceof Component c ? c.getString() : args[i];
-			String pattern = Language.m_128107_().m_6834_(key);
-			try {
-				sb.append(shown.length == 0 ? pattern : String.format(pattern, shown));
-			} catch (RuntimeException e) {
-				sb.append(pattern);
-			}
-		}
+		StringBuilder sb = new StringBuilder(text);
 		for (Component c : siblings)
 			sb.append(c.getString());
 		return sb.toString();

@@ -6,6 +6,6 @@ package net.minecraft.network.chat;
  */
 public class TextComponent extends MutableComponent {
 	public TextComponent(String text) {
-		super(text, null, new Object[0]);
+		super(text);
 	}
 }

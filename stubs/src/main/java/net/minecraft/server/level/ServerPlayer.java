@@ -140,7 +140,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player imple
 			this.f_36080_ = old.f_36080_;
 		}
 		recipeBook.m_12790_(old.recipeBook.known());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, old, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, old));
 	}
 
 	/**

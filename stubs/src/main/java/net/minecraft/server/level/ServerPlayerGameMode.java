@@ -41,7 +41,7 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult m_7179_(ServerPlayer player, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit.m_82434_())))
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_())))
 			return InteractionResult.PASS;
 		return player.m_9236_().m_8055_(hit.m_82425_()).m_60664_(player.m_9236_(), player, hand, hit);
 	}

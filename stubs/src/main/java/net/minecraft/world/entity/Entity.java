@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -17,15 +14,12 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	/**
 	 * The entity's level: a public field up to 1.19.4, read through m_9236_() since 1.20. Both
 	 * are the one value.
 	 */
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -221,6 +215,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
+		return getClass().getSimpleName() + "['" + m_7755_().getString() + "', x=" + x + ", y=" + y + ", z=" + z + "]";
 	}
 }

@@ -27,7 +27,7 @@ public class ExperienceOrb extends Entity {
 	public void m_6123_(Player player) {
 		if (m_9236_().m_5776_() || m_213877_())
 			return;
-		if (MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.PickupXp(player, this)))
+		if (MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.PickupXp(player)))
 			return;
 		player.m_6756_(f_20770_);
 		m_146870_();

@@ -13,18 +13,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Items {
 	public static final Item f_41852_ = block(Blocks.f_50016_);
-	public static final Item AIR = f_41852_;
-	public static final Item f_41905_ = block(Blocks.f_50069_);
-	public static final Item f_42329_ = block(Blocks.f_50493_);
-	public static final Item f_42009_ = block(Blocks.f_50087_);
-	public static final Item f_42780_ = block(Blocks.f_50618_);
-	public static final Item f_41962_ = block(Blocks.f_50094_);
-	public static final Item f_42155_ = block(Blocks.f_50332_);
-	public static final Item f_42770_ = block(Blocks.f_50619_);
-	public static final Item f_42771_ = block(Blocks.f_50620_);
-	public static final Item f_42046_ = block(Blocks.f_50133_);
-	public static final Item f_42047_ = block(Blocks.f_50143_);
-	public static final Item f_42258_ = block(Blocks.f_50450_);
+
+	static {
+		// The block items of the blocks the mod makes stacks of (a zombie's pumpkin head).
+		block(Blocks.f_50133_);
+		block(Blocks.f_50143_);
+	}
 
 	public static final Item f_42355_ = reg("scute", new Item(new Item.Properties()));
 	public static final Item f_42354_ = reg("turtle_helmet", new ArmorItem(ArmorMaterials.TURTLE, ArmorItem.Type.HELMET, new Item.Properties()));

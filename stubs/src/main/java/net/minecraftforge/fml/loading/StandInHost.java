@@ -57,9 +57,9 @@ public final class StandInHost {
 	public final Minecraft client;
 
 	/**
-	 * What loading the mod gave: its id, instance, mod bus, and each creative tab's entries.
+	 * What loading the mod gave: its id, instance, and each creative tab's entries.
 	 */
-	public record Loaded(String modId, Object mod, IEventBus modBus, Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs) {
+	public record Loaded(String modId, Object mod, Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs) {
 	}
 
 	private StandInHost() {
@@ -132,7 +132,7 @@ public final class StandInHost {
 				modBus.post(event);
 				tabs.put(tab, event.getEntries());
 			}
-			return new Loaded(modId, mod, modBus, tabs);
+			return new Loaded(modId, mod, tabs);
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,7 +26,6 @@ public class FakeGrindingGUIMenu extends AbstractContainerMenu implements Suppli
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
@@ -36,13 +34,11 @@ public class FakeGrindingGUIMenu extends AbstractContainerMenu implements Suppli
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(2);
-		BlockPos pos = null;
 		if (extraData != null) {
-			pos = extraData.m_130135_();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			access = ContainerLevelAccess.m_39289_(world, pos);
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 43, 35)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 133, 35) {

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -29,7 +28,6 @@ public class SuperiorSmithingGUIMenu extends AbstractContainerMenu implements Su
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	// Set while the procedure runs, so the slots it writes do not start it again.
@@ -42,13 +40,11 @@ public class SuperiorSmithingGUIMenu extends AbstractContainerMenu implements Su
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(4);
-		BlockPos pos = null;
 		if (extraData != null) {
-			pos = extraData.m_130135_();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			access = ContainerLevelAccess.m_39289_(world, pos);
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 43, 47) {
 			@Override
@@ -127,14 +123,12 @@ public class SuperiorSmithingGUIMenu extends AbstractContainerMenu implements Su
 		if (this.world == null || this.world.m_5776_() || instigating)
 			return;
 		if (ctype == 1) {
-			instigating = true;
 			if (!inputsTaken) {
 				customSlots.get(0).m_6201_(1);
 				customSlots.get(1).m_6201_(1);
 			}
 			customSlots.get(3).m_6201_(1);
 			inputsTaken = false;
-			instigating = false;
 		} else if (!inputsTaken) {
 			instigating = true;
 			ModifyInstigatorProcedure.execute(x, y, z, entity);

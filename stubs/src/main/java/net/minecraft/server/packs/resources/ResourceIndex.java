@@ -15,7 +15,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
-import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -67,16 +66,6 @@ public class ResourceIndex {
 			throw new UncheckedIOException(e);
 		}
 		return roots;
-	}
-
-	public static List<String> namespaces(String root) {
-		TreeSet<String> ns = new TreeSet<>();
-		for (String file : files(root)) {
-			String[] parts = file.split("/");
-			if (parts.length > 2 && (parts[0].equals("assets") || parts[0].equals("data")))
-				ns.add(parts[1]);
-		}
-		return new ArrayList<>(ns);
 	}
 
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.world.Difficulty;
 public class LevelData {
 	private boolean raining;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private long dayTime;
 	private BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public boolean m_6533_() {

@@ -50,12 +50,10 @@ public class PlayerEvent extends LivingEvent {
 	 */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player fresh, Player original, boolean wasDeath) {
+		public Clone(Player fresh, Player original) {
 			super(fresh);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -11,13 +10,11 @@ import net.minecraftforge.eventbus.api.Cancelable;
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
-	private final Direction face;
 
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
 		super(player);
 		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public InteractionHand getHand() {
@@ -37,8 +34,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 	 */
 	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
-		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, Direction face) {
-			super(player, hand, pos, face);
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
+			super(player, hand, pos);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Cancelable;
 
@@ -12,11 +11,8 @@ public class PlayerXpEvent extends PlayerEvent {
 
 	@Cancelable
 	public static class PickupXp extends PlayerXpEvent {
-		private final ExperienceOrb orb;
-
-		public PickupXp(Player player, ExperienceOrb orb) {
+		public PickupXp(Player player) {
 			super(player);
-			this.orb = orb;
 		}
 
 	}
