@@ -165,11 +165,7 @@ class EnchantmentEffectsTest {
 	@Test
 	void momentumRisesWithBreakingUpToItsCapAndResetsAfterTheCooldown() {
 		player.m_8061_(EquipmentSlot.MAINHAND, enchanted(Items.f_42385_, SuperiorsmithingModEnchantments.MOMENTUM.get(), 1));
-		for (int i = 0; i < 12; i++) {
-			BlockPos pos = new BlockPos(5, 64, i);
-			set(pos, Blocks.f_50069_);
-			assertTrue(mc.f_91072_.m_105267_(pos));
-		}
+		breakStone(12);
 		assertEquals(9, vars(player).MomentumTier, "level 1 stops at 9");
 		assertEquals(40, vars(player).MomentumCooldown);
 		host.tick(1);
@@ -177,6 +173,19 @@ class EnchantmentEffectsTest {
 		host.tick(40);
 		assertEquals(0, vars(player).MomentumTier);
 		assertEquals(1, player.m_21124_(MobEffects.f_19599_).m_19564_(), "mining fatigue II at tier 0");
+		player.m_8061_(EquipmentSlot.MAINHAND, enchanted(Items.f_42390_, SuperiorsmithingModEnchantments.MOMENTUM.get(), 4));
+		breakStone(55);
+		assertEquals(50, vars(player).MomentumTier, "level 4 stops at 50");
+		host.tick(1);
+		assertEquals(3, player.m_21124_(MobEffects.f_19598_).m_19564_(), "haste IV at tier 50");
+	}
+
+	private void breakStone(int count) {
+		for (int i = 0; i < count; i++) {
+			BlockPos pos = new BlockPos(5, 64, i);
+			set(pos, Blocks.f_50069_);
+			assertTrue(mc.f_91072_.m_105267_(pos));
+		}
 	}
 
 	@Test

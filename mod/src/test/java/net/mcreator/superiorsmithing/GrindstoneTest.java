@@ -92,6 +92,20 @@ class GrindstoneTest {
 	}
 
 	@Test
+	void grindPassesAThingThatTakesNoWearThroughUnchanged() {
+		host.onServer(() -> {
+			player.m_150109_().m_6836_(0, new ItemStack(Items.f_42416_, 5));
+			player.m_150109_().m_6836_(1, new ItemStack(Items.f_42416_, 3));
+		});
+		screen().clickSlot(29, 0, ClickType.PICKUP);
+		screen().clickSlot(0, 0, ClickType.PICKUP);
+		pressGrind();
+		screen().clickSlot(1, 0, ClickType.PICKUP);
+		screen().clickSlot(30, 0, ClickType.PICKUP);
+		assertEquals(8, slot(30).m_41613_(), "the ground ingots stack with plain ones");
+	}
+
+	@Test
 	void grindWithNothingInItChangesNothingAndEscapeCloses() {
 		pressGrind();
 		assertTrue(slot(0).m_41619_());

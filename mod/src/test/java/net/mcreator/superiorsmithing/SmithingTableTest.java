@@ -161,15 +161,33 @@ class SmithingTableTest {
 		mc.runTasks();
 		assertEquals(null, mc.f_91080_);
 		assertEquals(player.f_36095_, player.f_36096_);
-		int swords = 0, ingots = 0, templates = 0, riveted = 0;
-		for (int i = 0; i < 36; i++) {
-			ItemStack s = player.m_150109_().m_8020_(i);
-			swords += s.m_150930_(Items.f_42383_) ? s.m_41613_() : 0;
-			ingots += s.m_150930_(Items.f_42416_) ? s.m_41613_() : 0;
-			templates += s.m_150930_(SuperiorsmithingModItems.RIVETING_TEMPLATE.get()) ? s.m_41613_() : 0;
-			riveted += s.m_150930_(SuperiorsmithingModItems.RIVETED_IRON_SWORD.get()) ? 1 : 0;
-		}
-		assertEquals(List.of(1, 3, 2, 0), List.of(swords, ingots, templates, riveted));
+		assertEquals(List.of(1, 3, 2, 0), List.of(count(Items.f_42383_), count(Items.f_42416_), count(SuperiorsmithingModItems.RIVETING_TEMPLATE.get()), count(SuperiorsmithingModItems.RIVETED_IRON_SWORD.get())));
+	}
+
+	private int count(Item item) {
+		int n = 0;
+		for (int i = 0; i < 36; i++)
+			n += player.m_150109_().m_8020_(i).m_150930_(item) ? player.m_150109_().m_8020_(i).m_41613_() : 0;
+		return n;
+	}
+
+	@Test
+	void theResultFollowsTheInputsAndNoClicksGiveMoreThanThem() {
+		fill(new ItemStack(Items.f_42473_), Items.f_151052_, SuperiorsmithingModItems.ENFORCING_TEMPLATE.get());
+		place(new ItemStack(Items.f_42468_), 0);
+		assertEquals(item("reinforced_iron_armor_helmet"), slot(2).m_41720_(), "a swapped item shows its own counterpart");
+		screen().clickSlot(32, 0, ClickType.PICKUP);
+		screen().clickSlot(2, 0, ClickType.PICKUP);
+		screen().clickSlot(33, 0, ClickType.PICKUP);
+		assertEquals(List.of(1, 0, 1), List.of(count(Items.f_42473_), count(item("reinforced_diamond_armor_chestplate")), count(item("reinforced_iron_armor_helmet"))));
+		clear(1);
+		clear(3);
+		fill(new ItemStack(Items.f_42388_), Items.f_42418_, SuperiorsmithingModItems.NETHERITE_TEMPLATE.get());
+		screen().clickSlot(3, 0, ClickType.PICKUP);
+		screen().clickSlot(34, 0, ClickType.PICKUP);
+		screen().clickSlot(2, 0, ClickType.PICKUP);
+		screen().clickSlot(35, 0, ClickType.PICKUP);
+		assertEquals(List.of(1, 1), List.of(count(Items.f_42393_), count(SuperiorsmithingModItems.NETHERITE_TEMPLATE.get())), "the template is used with the item");
 	}
 
 	@Test
@@ -181,7 +199,7 @@ class SmithingTableTest {
 		clear(0);
 		place(new ItemStack(Items.f_42388_), 0);
 		assertFalse(frame().contains("bind superiorsmithing:textures/screens/nope.png"), "netherite onto diamond");
-		place(new ItemStack(SuperiorsmithingModItems.NETHERITE_TEMPLATE.get()), 3);
+		place(new ItemStack(SuperiorsmithingModItems.NETHERITE_TEMPLATE.get(), 2), 3);
 		assertFalse(frame().contains("bind superiorsmithing:textures/screens/template_outline.png"));
 	}
 
@@ -191,18 +209,23 @@ class SmithingTableTest {
 		press("Recipes");
 		List<String> open = frame();
 		assertTrue(open.contains("bind superiorsmithing:textures/screens/recipe_book.png"));
-		assertTrue(open.stream().anyMatch(l -> l.startsWith("text \"1/10\"")));
+		assertTrue(open.stream().anyMatch(l -> l.startsWith("text \"1/12\"")));
 		assertTrue(open.stream().anyMatch(l -> l.startsWith("text \"Binding:")));
 		press(">");
 		press(">");
-		assertTrue(frame().stream().anyMatch(l -> l.startsWith("text \"3/10\"")));
+		assertTrue(frame().stream().anyMatch(l -> l.startsWith("text \"3/12\"")));
 		assertFalse(frame().stream().anyMatch(l -> l.startsWith("text \"Riveting:")), "recipe not known yet");
 		host.onServer(() -> player.m_150109_().m_6836_(8, new ItemStack(SuperiorsmithingModItems.RIVETING_TEMPLATE.get())));
 		host.tick(1);
 		assertTrue(player.m_8952_().m_12711_(new ResourceLocation("superiorsmithing:riveting_template_recipe")));
 		assertTrue(frame().stream().anyMatch(l -> l.startsWith("text \"Riveting:")));
 		press("<");
-		assertTrue(frame().stream().anyMatch(l -> l.startsWith("text \"2/10\"")));
+		assertTrue(frame().stream().anyMatch(l -> l.startsWith("text \"2/12\"")));
+		for (int i = 0; i < 4; i++)
+			press(">");
+		assertTrue(frame().stream().anyMatch(l -> l.startsWith("text \"Upgrade:")), "page 6");
+		press(">");
+		assertFalse(frame().stream().anyMatch(l -> l.startsWith("text \"Upgrade:")), "not on page 7");
 		press("Recipes");
 		assertFalse(frame().contains("bind superiorsmithing:textures/screens/recipe_book.png"));
 	}

@@ -33,7 +33,7 @@ public class PhasedNetheritePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(Items.f_42715_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(Items.f_42714_));
 			}
 		}, 1, -2f, new Item.Properties().m_41486_());
 	}

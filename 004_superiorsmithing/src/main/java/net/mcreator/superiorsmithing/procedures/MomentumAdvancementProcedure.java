@@ -39,9 +39,10 @@ public class MomentumAdvancementProcedure {
 			return;
 		double maxspeed = 0;
 		if (EnchantmentHelper.m_44843_(SuperiorsmithingModEnchantments.MOMENTUM.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
-			// Level 3 caps the tier at 32 and level 2 at 17. Any other nonzero level falls back to
-			// 9.
-			if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SuperiorsmithingModEnchantments.MOMENTUM.get()) == 3) {
+			// Level 4 caps the tier at 50, level 3 at 32 and level 2 at 17. Level 1 caps it at 9.
+			if ((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SuperiorsmithingModEnchantments.MOMENTUM.get()) == 4) {
+				maxspeed = 50;
+			} else if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SuperiorsmithingModEnchantments.MOMENTUM.get()) == 3) {
 				maxspeed = 32;
 			} else if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SuperiorsmithingModEnchantments.MOMENTUM.get()) == 2) {
 				maxspeed = 17;

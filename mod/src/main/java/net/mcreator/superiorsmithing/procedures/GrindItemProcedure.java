@@ -12,7 +12,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
  * Repair & Disenchant: the item in slot 0 of the open menu goes to the empty slot 1 with no wear
- * and only its curses left, as a grindstone leaves them.
+ * (if it takes wear) and only its curses left, as a grindstone leaves them.
  */
 public class GrindItemProcedure {
 	public static void execute(Entity entity) {
@@ -22,7 +22,8 @@ public class GrindItemProcedure {
 		input = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
 		if (input.m_41619_() || !(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_())
 			return;
-		input.m_41721_(0);
+		if (input.m_41763_())
+			input.m_41721_(0);
 		Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(input);
 		_enchantments.keySet().removeIf(_enchantment -> !_enchantment.m_6589_());
 		EnchantmentHelper.m_44865_(_enchantments, input);

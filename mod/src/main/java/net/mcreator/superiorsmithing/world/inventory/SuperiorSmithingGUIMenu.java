@@ -21,7 +21,8 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * Slot 0 the item, 1 the material, 2 the result (take only), 3 the template. A change to slot 0, 1
- * or 3 on the server runs ModifyInstigatorProcedure, which previews the result in slot 2.
+ * or 3 on the server empties slot 2 and runs ModifyInstigatorProcedure, which previews the result
+ * there.
  */
 public class SuperiorSmithingGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -32,7 +33,8 @@ public class SuperiorSmithingGUIMenu extends AbstractContainerMenu implements Su
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	// Set while the procedure runs, so the slots it writes do not start it again.
 	private boolean instigating = false;
-	// Set when the procedure already used up the item and the material itself (the 003 crafts).
+	// Set when the procedure already used up the item and the material itself (the 003 crafts); the
+	// template is used up then too.
 	private boolean inputsTaken = false;
 
 	public SuperiorSmithingGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -116,8 +118,8 @@ public class SuperiorSmithingGUIMenu extends AbstractContainerMenu implements Su
 	}
 
 	/**
-	 * ctype 0: slot 0, 1 or 3 changed; ctype 1: the result was taken, which uses up the item and
-	 * one material (unless the procedure already did) and one template.
+	 * ctype 0: slot 0, 1 or 3 changed; ctype 1: the result was taken, which uses up the item, one
+	 * material and one template (unless the procedure already did).
 	 */
 	private void slotChanged(int slotid, int ctype, int meta) {
 		if (this.world == null || this.world.m_5776_() || instigating)
@@ -126,13 +128,16 @@ public class SuperiorSmithingGUIMenu extends AbstractContainerMenu implements Su
 			if (!inputsTaken) {
 				customSlots.get(0).m_6201_(1);
 				customSlots.get(1).m_6201_(1);
+				customSlots.get(3).m_6201_(1);
 			}
-			customSlots.get(3).m_6201_(1);
 			inputsTaken = false;
 		} else if (!inputsTaken) {
 			instigating = true;
+			customSlots.get(2).m_5852_(ItemStack.f_41583_);
 			ModifyInstigatorProcedure.execute(x, y, z, entity);
 			inputsTaken = customSlots.get(0).m_7993_().m_41619_() && customSlots.get(2).m_6657_();
+			if (inputsTaken)
+				customSlots.get(3).m_6201_(1);
 			instigating = false;
 		}
 		this.m_38946_();
