@@ -79,6 +79,8 @@ class StartTest {
 		assertEquals(EquipmentSlot.HEAD, helmet.m_40402_());
 		assertEquals(165, helmet.m_41462_());
 		assertEquals(2, helmet.m_40404_());
+		assertEquals(251, item("pink_iron_hoe").m_41462_(), "as 001's dyed iron axes");
+		assertEquals(3.5f, ((ArmorItem) item("pink_netherite_armor_chestplate")).m_40401_().m_6651_(), "vanilla's toughness plus 0.5");
 		ArmorItem chest = assertInstanceOf(ArmorItem.class, item("ethereal_armor_chestplate"));
 		assertEquals(EquipmentSlot.CHEST, chest.m_40402_());
 		assertEquals(592, chest.m_41462_());

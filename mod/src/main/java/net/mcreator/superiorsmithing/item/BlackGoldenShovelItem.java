@@ -15,7 +15,7 @@ public class BlackGoldenShovelItem extends ShovelItem {
 			}
 
 			public float m_6624_() {
-				return 12f;
+				return 10f;
 			}
 
 			public float m_6631_() {
@@ -23,7 +23,7 @@ public class BlackGoldenShovelItem extends ShovelItem {
 			}
 
 			public int m_6604_() {
-				return 0;
+				return 2;
 			}
 
 			public int m_6601_() {

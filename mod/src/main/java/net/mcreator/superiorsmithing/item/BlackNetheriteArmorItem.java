@@ -45,7 +45,7 @@ public abstract class BlackNetheriteArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return 3f;
+				return 3.5f;
 			}
 
 			@Override

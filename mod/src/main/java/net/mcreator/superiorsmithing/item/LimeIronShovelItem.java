@@ -11,7 +11,7 @@ public class LimeIronShovelItem extends ShovelItem {
 	public LimeIronShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 250;
+				return 251;
 			}
 
 			public float m_6624_() {
