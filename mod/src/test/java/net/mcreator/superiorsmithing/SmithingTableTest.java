@@ -166,8 +166,8 @@ class SmithingTableTest {
 
 	private int count(Item item) {
 		int n = 0;
-		for (int i = 0; i < 36; i++)
-			n += player.m_150109_().m_8020_(i).m_150930_(item) ? player.m_150109_().m_8020_(i).m_41613_() : 0;
+		for (ItemStack s : player.m_150109_().f_35974_)
+			n += s.m_150930_(item) ? s.m_41613_() : 0;
 		return n;
 	}
 
