@@ -502,7 +502,7 @@ public class GoldGildingProcedure {
 				_setstack.m_41764_(1);
 				result = _setstack;
 			}
-			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_pick")).getString() + "]")) {
+			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_pickaxe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
 				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
 			}
@@ -633,11 +633,14 @@ public class GoldGildingProcedure {
 				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!itemName.isEmpty()) {
+			result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
+		}
 		// The whole enchantment copy is skipped when weapon.m_41793_() is false. Only the
 		// enchantments listed below are carried over, each at the level read from weapon, and any
 		// other enchantment on weapon is not added to result. The four mod enchantments are
 		// handled first, then the vanilla ones.
-		if (weapon.m_41793_()) {
+		if (weapon.m_41793_() && !result.m_41619_()) {
 			// An enchantment is copied only when EnchantmentHelper.m_44843_ reports a nonzero
 			// level, so absent enchantments are never added at level 0. The level actually written
 			// comes from the second query on the next line, not from this one.
@@ -840,20 +843,22 @@ public class GoldGildingProcedure {
 				// slot holds after the write above. It relies on that write happening first; moved
 				// earlier, it would read the slot's previous contents.
 				if (((Slot) _slt0.get(2)).m_7993_() != null) {
-					// The amount passed to m_220157_ is the input's whole m_41773_ value, not the
-					// difference between the two stacks. For example, an input value of 40 against
-					// an output value of 0 passes 40. A new RandomSource.m_216327_() is made on
-					// each call, and the third argument is null.
-					if (((Slot) _slt0.get(2)).m_7993_().m_220157_(weapon.m_41773_(), RandomSource.m_216327_(), null)) {
+					// The amount added is the input's whole m_41773_ value, not the difference
+					// between the two stacks. For example, an input value of 40 against an output
+					// value of 0 adds 40. The damage is added directly, so no enchantment reduces
+					// it, and a stack that takes no damage is left untouched.
+					if (((Slot) _slt0.get(2)).m_7993_().m_41763_())
+						((Slot) _slt0.get(2)).m_7993_().m_41721_(((Slot) _slt0.get(2)).m_7993_().m_41773_() + weapon.m_41773_());
+					if (((Slot) _slt0.get(2)).m_7993_().m_41763_() && ((Slot) _slt0.get(2)).m_7993_().m_41773_() >= ((Slot) _slt0.get(2)).m_7993_().m_41776_()) {
 						{
 							ItemStack _ist = ((Slot) _slt0.get(2)).m_7993_();
-							// Reached only when m_220157_ returns true. The slot's stack then gets
-							// m_41774_(1) and then m_41721_(0), in that order.
+							// Reached only when the damage reaches its maximum m_41776_. The slot's
+							// stack then gets m_41774_(1) and then m_41721_(0), in that order.
 							_ist.m_41774_((int) 1);
 							_ist.m_41721_(0);
 						}
 					}
-					// Runs whether or not m_220157_ returned true, and runs whenever slot 2 held a
+					// Runs whether or not the stack broke above, and runs whenever slot 2 held a
 					// non-null stack. It is the second m_38946_ call in one execution when the
 					// first block also ran.
 					_plrCldRem0.f_36096_.m_38946_();
