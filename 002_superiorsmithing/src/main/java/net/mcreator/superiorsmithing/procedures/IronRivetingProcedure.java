@@ -367,9 +367,9 @@ public class IronRivetingProcedure {
 			}
 		} else if (target.m_41720_() == Items.f_42395_) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_NETHERITE_PICKAXE.get());
-			// Unlike the other pickaxe branches, this key is written as it stands here. The
+			// Like the other pickaxe branches, this key is the item's full translation key. The
 			// default-name check depends on it matching the item's translation key exactly.
-			if (target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pick").getString() + "]")) {
+			if (target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
 			} else {
 				ItemName = "" + target.m_41611_().getString();
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
@@ -465,8 +465,11 @@ public class IronRivetingProcedure {
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// Copy every known enchantment with its level onto the product
-		if (target.m_41793_()) {
+		if (target.m_41793_() && !product.m_41619_()) {
 			// Each enchantment is checked on its own. A level of 0 means the input does not have
 			// it, so nothing is added for it. A new enchantment needs its own block here, or it
 			// will be lost when riveting.
@@ -673,10 +676,11 @@ public class IronRivetingProcedure {
 				// example, an input with damage 37 and a fresh product with damage 0 gives an
 				// output with damage 37. Enchantments were copied onto the product before this
 				// point, so they are already on the stack when the damage is applied. When the
-				// call returns true, one item is removed from the output and its damage is reset
-				// to 0, for example when the carried damage reaches the output's maximum
-				// durability.
-				if (stack.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
+				// carried damage reaches the output's maximum durability, one item is removed
+				// from the output and its damage is reset to 0.
+				if (stack.m_41763_())
+					stack.m_41721_(stack.m_41773_() + target.m_41773_());
+				if (stack.m_41763_() && stack.m_41773_() >= stack.m_41776_()) {
 					stack.m_41774_(1);
 					stack.m_41721_(0);
 				}
