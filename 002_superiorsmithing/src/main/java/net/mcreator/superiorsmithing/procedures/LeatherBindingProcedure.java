@@ -366,10 +366,13 @@ public class LeatherBindingProcedure {
 					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 				}
 			}
+			if (!ItemName.isEmpty()) {
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+			}
 			// Enchantments are copied only when target reports being enchanted. Only the
 			// enchantments listed below are checked, so any other enchantment on target is not
 			// present on product. Adding a new enchantment means adding another block here.
-			if ((target).m_41793_()) {
+			if ((target).m_41793_() && !product.m_41619_()) {
 				// A level of 0 means the enchantment is absent. Each present enchantment is added
 				// to product at the same level it has on target. For example, level 3 on target
 				// gives level 3 on product.
@@ -576,14 +579,16 @@ public class LeatherBindingProcedure {
 					// rather than taken from product.
 					ItemStack _stktoremove = ((Slot) _slots.get(2)).m_7993_();
 					if (_stktoremove != null) {
-						// The damage call gets a fresh random source and no player. When it
-						// reports true, the stack is reduced by one and its damage reset to 0.
+						// The damage is added directly so no enchantment can reduce it. When it
+						// reaches the maximum, the stack is reduced by one and its damage reset to 0.
 						// With the count of 1 set above, that leaves slot 2 empty.
-						if (_stktoremove.m_220157_((target).m_41773_(), RandomSource.m_216327_(), null)) {
+						if (_stktoremove.m_41763_())
+							_stktoremove.m_41721_(_stktoremove.m_41773_() + (target).m_41773_());
+						if (_stktoremove.m_41763_() && _stktoremove.m_41773_() >= _stktoremove.m_41776_()) {
 							_stktoremove.m_41774_(1);
 							_stktoremove.m_41721_(0);
 						}
-						// This update runs even when the damage call reports false, so slot 2's
+						// This update runs even when the maximum is not reached, so slot 2's
 						// new damage value is sent out either way.
 						_player.f_36096_.m_38946_();
 					}
