@@ -366,7 +366,7 @@ public class NautilusConchingProcedure {
 		} else if (SourceItem.m_41720_() == Items.f_42395_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_PICKAXE.get());
 			if (!SourceItem.m_41611_().getString()
-					.equals("[" + Component.m_237115_("item.minecraft.netherite_pick").getString() + "]")) {
+					.equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
 				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
@@ -463,8 +463,11 @@ public class NautilusConchingProcedure {
 				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// copy every known enchantment over to the conched item
-		if (SourceItem.m_41793_()) {
+		if (SourceItem.m_41793_() && !ItemToAdd.m_41619_()) {
 			// Each enchantment is copied only when its level on SourceItem is nonzero, at the
 			// level getEnchantmentLevel reports. Enchantments not named in this list never reach
 			// the result, whatever SourceItem carries. The whole list is skipped unless
@@ -661,19 +664,21 @@ public class NautilusConchingProcedure {
 		// carry the input's damage over to the result
 		if (SourceItem.m_41773_() != ItemToAdd.m_41773_()) {
 			// The test compares SourceItem with ItemToAdd, but the change below is made to
-			// whatever stack slot 2 returns at this moment. The amount handed to m_220157_ is the
+			// whatever stack slot 2 returns at this moment. The amount added to its damage is the
 			// whole SourceItem.m_41773_() value, not the gap between the two stacks. With the
-			// source at 37 and the result at 0, 37 is passed. When the two values are already
+			// source at 37 and the result at 0, 37 is added. When the two values are already
 			// equal, this block is skipped and m_38946_ is not called a second time.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
 				// The stack is read back from slot 2 instead of using ItemToAdd. The damage step
 				// acts on what the slot holds after the write above.
 				ItemStack _itemstack = ((Slot) _slts.get(2)).m_7993_();
 				if (_itemstack != null) {
-					// Each call gets a fresh RandomSource.m_216327_() and a null third argument.
-					// Only when m_220157_ returns true do m_41774_(1) and m_41721_(0) run, and
+					// The damage is added directly, so no enchantment reduces it. Only when it
+					// reaches the maximum m_41776_ do m_41774_(1) and m_41721_(0) run, and
 					// both act on the single item placed in slot 2.
-					if (_itemstack.m_220157_(SourceItem.m_41773_(), RandomSource.m_216327_(), null)) {
+					if (_itemstack.m_41763_())
+						_itemstack.m_41721_(_itemstack.m_41773_() + SourceItem.m_41773_());
+					if (_itemstack.m_41763_() && _itemstack.m_41773_() >= _itemstack.m_41776_()) {
 						_itemstack.m_41774_(1);
 						_itemstack.m_41721_(0);
 					}
