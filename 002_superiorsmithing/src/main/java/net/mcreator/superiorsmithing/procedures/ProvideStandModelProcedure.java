@@ -114,7 +114,7 @@ public class ProvideStandModelProcedure {
             } else if (_ent instanceof LivingEntity _entity) {
                // An item that is in none of the four tags goes to the main hand instead. Its count
                // is set to 1 before it is put in the hand.
-               ItemStack setstack = entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot)_slt5.get(2)).m_7993_() : ItemStack.f_41583_;
+               ItemStack setstack = (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot)_slt5.get(2)).m_7993_() : ItemStack.f_41583_).m_41777_();
                setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, setstack);
                if (_entity instanceof Player _player) {
@@ -153,7 +153,7 @@ public class ProvideStandModelProcedure {
                   _entity.m_8061_(EquipmentSlot.FEET, entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot)_slt6.get(0)).m_7993_() : ItemStack.f_41583_);
                }
             } else if (_ent instanceof LivingEntity _entity) {
-               ItemStack setstack = entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot)_slt6.get(0)).m_7993_() : ItemStack.f_41583_;
+               ItemStack setstack = (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot)_slt6.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
                setstack.m_41764_(1);
                _entity.m_21008_(InteractionHand.MAIN_HAND, setstack);
                if (_entity instanceof Player _player) {
