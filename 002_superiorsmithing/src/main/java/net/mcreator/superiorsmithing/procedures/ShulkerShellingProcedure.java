@@ -400,11 +400,14 @@ public class ShulkerShellingProcedure {
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// The enchantment copy runs only when target.m_41793_() is true. Only the enchantments
 		// checked below are carried to the result; any other enchantment on the input is left off.
 		// They are applied to product in the order listed: first the four from this mod, then the
 		// standard ones.
-		if (target.m_41793_()) {
+		if (target.m_41793_() && !product.m_41619_()) {
 			// A result of 0 means the input does not have this enchantment, so it is skipped.
 			// Otherwise the result gets the same level, so level 3 on the input gives level 3 on
 			// the result.
@@ -608,13 +611,16 @@ public class ShulkerShellingProcedure {
 					// adjustment applies to whatever the slot holds after the write above.
 					ItemStack itemstackToDamage = ((Slot) _slots.get(2)).m_7993_();
 					if (itemstackToDamage != null) {
-						// The input's m_41773_ value is passed as the amount. A new RandomSource
-						// is created on each call, and null is passed for the last argument.
-						if (itemstackToDamage.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
+						// The input's m_41773_ value is added directly, so no enchantment reduces
+						// it. A stack that takes no damage, such as the shared empty stack, is
+						// left untouched.
+						if (itemstackToDamage.m_41763_())
+							itemstackToDamage.m_41721_(itemstackToDamage.m_41773_() + target.m_41773_());
+						if (itemstackToDamage.m_41763_() && itemstackToDamage.m_41773_() >= itemstackToDamage.m_41776_()) {
 							// Count was forced to 1 before the result went into slot 2, so
 							// shrinking by one here leaves the output slot with a count of 0. The
-							// m_41721_ value is then set back to 0. This only happens when
-							// m_220157_ returns true.
+							// m_41721_ value is then set back to 0. This only happens when the
+							// copied wear reaches the result's m_41776_ value.
 							itemstackToDamage.m_41774_(1);
 							itemstackToDamage.m_41721_(0);
 						}
