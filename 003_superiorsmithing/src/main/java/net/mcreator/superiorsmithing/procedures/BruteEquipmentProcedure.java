@@ -36,10 +36,12 @@ import net.minecraftforge.fml.common.Mod;
 public class BruteEquipmentProcedure {
 	/**
 	 * This runs for every entity that joins any level. Forge also fires the event when a saved
-	 * entity is loaded back in, so a brute is re-rolled on each load unless execute skips it.
+	 * entity is loaded back in; such loads are skipped so a brute keeps the gear it was given.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.loadedFromDisk() || event.getLevel().m_5776_())
+			return;
 		// The entity's own position is passed through and is used only as the origin of the
 		// deferred command.
 		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
@@ -963,15 +965,14 @@ public class BruteEquipmentProcedure {
 					}
 				}
 			}
-			// A couple of ticks later, set the drop chances of the nearest brute's gear
+			// A couple of ticks later, set the drop chances of this brute's gear
 			SuperiorsmithingMod.queueServerWork(2, () -> {
 				// The command only runs on a server level. Its origin is the x, y, z captured at
-				// join time, and the selector takes whichever single piglin_brute is nearest that
-				// point when the queued work runs.
+				// join time, and it targets this brute by its UUID.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/data merge entity @e[type=piglin_brute, sort=nearest, limit=1] {HandDropChances:[0.3f],ArmorDropChances:[0.4f,0.2f,0.2f,0.4f]}");
+							"/data merge entity " + entity.m_20149_() + " {HandDropChances:[0.3f],ArmorDropChances:[0.4f,0.2f,0.2f,0.4f]}");
 			});
 		}
 	}

@@ -17,4 +17,12 @@ public class EntityJoinLevelEvent extends EntityEvent {
 	public Level getLevel() {
 		return level;
 	}
+
+	/**
+	 * Whether the entity comes back with a saved chunk; the stand-in saves no chunks, so every
+	 * entity that joins is a new one.
+	 */
+	public boolean loadedFromDisk() {
+		return false;
+	}
 }
