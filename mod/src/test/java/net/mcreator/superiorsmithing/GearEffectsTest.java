@@ -262,16 +262,15 @@ class GearEffectsTest {
 		host.tick(2);
 		assertEquals(3, echoing.m_41773_());
 
-		// Conched: out of water, Dolphin's Grace II for 80 ticks a piece; in water, Resistance by count; rain, Speed.
+		// Conched: in water, Resistance by count and Dolphin's Grace II for 80 ticks a piece; rain, Speed.
 		steve.m_8061_(EquipmentSlot.HEAD, stack("conched_turtle_shell_helmet"));
 		wear(steve, "conched_diamond_armor", 1);
 		host.tick(1);
-		assertEquals(List.of(1, -1, -1), amps(steve, E.DOLPHINS_GRACE, E.RESISTANCE, E.SPEED));
-		assertEquals(160, steve.m_21124_(E.DOLPHINS_GRACE).m_19557_());
+		assertEquals(List.of(-1, -1, -1), amps(steve, E.DOLPHINS_GRACE, E.RESISTANCE, E.SPEED));
 		host.level().m_46597_(steve.m_20183_(), Blocks.f_49990_.m_49966_());
 		host.tick(1);
-		assertEquals(159, steve.m_21124_(E.DOLPHINS_GRACE).m_19557_());
-		assertEquals(List.of(0), amps(steve, E.RESISTANCE));
+		assertEquals(160, steve.m_21124_(E.DOLPHINS_GRACE).m_19557_());
+		assertEquals(List.of(1, 0), amps(steve, E.DOLPHINS_GRACE, E.RESISTANCE));
 		wear(steve, "conched_diamond_armor", 3);
 		host.tick(1);
 		assertEquals(List.of(1, -1), amps(steve, E.RESISTANCE, E.SPEED));

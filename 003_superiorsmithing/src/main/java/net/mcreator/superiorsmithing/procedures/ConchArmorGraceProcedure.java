@@ -52,9 +52,10 @@ public class ConchArmorGraceProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 0, (false), (false)));
 			}
 		}
-		// strength is not reset before this block, so pieces counted above are counted again. Four
-		// tagged pieces give 320 ticks when the block above was skipped and 640 when it ran.
-		if (!entity.m_20072_()) {
+		// strength is reset before this block, so each piece is counted once. Four
+		// tagged pieces give 320 ticks.
+		strength = 0;
+		if (entity.m_20072_()) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:conched_items")))) {
 				strength = strength + 1;
