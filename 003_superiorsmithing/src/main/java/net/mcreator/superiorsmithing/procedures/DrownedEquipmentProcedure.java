@@ -35,6 +35,8 @@ import net.minecraftforge.fml.common.Mod;
 public class DrownedEquipmentProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.loadedFromDisk() || event.getLevel().m_5776_())
+			return;
 		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
@@ -414,7 +416,9 @@ public class DrownedEquipmentProcedure {
 								}
 							} else if (type == 3) {
 								if (entity instanceof LivingEntity _entity) {
-									ItemStack _setstack = new ItemStack(Items.f_42523_);
+									ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),
+											new ItemStack(Items.f_42523_),
+											Mth.m_216271_(RandomSource.m_216327_(), 10, 20), false);
 									_setstack.m_41764_(1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
@@ -424,7 +428,7 @@ public class DrownedEquipmentProcedure {
 
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),
-											new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_HOE.get()),
+											new ItemStack(Items.f_42387_),
 											Mth.m_216271_(RandomSource.m_216327_(), 10, 20), false);
 									_setstack.m_41764_(1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -963,10 +967,10 @@ public class DrownedEquipmentProcedure {
 								}
 							} else {
 								if (entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set((int) (3), new ItemStack(SuperiorsmithingModItems.CONCHED_TURTLE_SHELL_HELMET.get()));
+									_player.m_150109_().f_35975_.set((int) (3), new ItemStack(Items.f_42354_));
 									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SuperiorsmithingModItems.CONCHED_TURTLE_SHELL_HELMET.get()));
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42354_));
 								}
 							}
 						}
@@ -1563,9 +1567,7 @@ public class DrownedEquipmentProcedure {
 				// of running inline. The lambda captures world, x, y, z and entity from this call.
 				SuperiorsmithingMod.queueServerWork(2, () -> {
 					// The command only runs when world is a ServerLevel; the head-slot roll below
-					// runs either way. Its selector resolves to whichever drowned is nearest x, y,
-					// z when the command executes, measured from the join position captured above.
-					// It reaches entity only if that drowned is still the closest one.
+					// runs either way. Its target is entity itself, named by its UUID string.
 					// ArmorDropChances holds one float per armor slot, feet first. That gives
 					// boots and helmet 0.3 and legs and chest 0.2.
 					if (world instanceof ServerLevel _level)
@@ -1573,7 +1575,7 @@ public class DrownedEquipmentProcedure {
 								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"/data merge entity @e[type=drowned, sort=nearest, limit=1] {HandDropChances:[1f],ArmorDropChances:[0.3f,0.2f,0.2f,0.3f]}");
+										"/data merge entity " + entity.m_20149_() + " {HandDropChances:[1f],ArmorDropChances:[0.3f,0.2f,0.2f,0.3f]}");
 					// Calendar.MONTH counts from zero, so 9 does not mean the ninth month. The
 					// date is read from the system clock and default time zone when the queued
 					// work runs, not when the entity joined.
@@ -1609,7 +1611,7 @@ public class DrownedEquipmentProcedure {
 								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"/data merge entity @e[type=drowned, sort=nearest, limit=1] {HandDropChances:[0.3f],ArmorDropChances:[0.3f,0.2f,0.2f,0.3f]}");
+										"/data merge entity " + entity.m_20149_() + " {HandDropChances:[0.3f],ArmorDropChances:[0.3f,0.2f,0.2f,0.3f]}");
 					if ((Calendar.getInstance().get(Calendar.MONTH) == 9) && (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 31)) {
 						if (Math.random() < 0.6) {
 							if (entity instanceof Player _player) {

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge), written from the mod's calls; not the real host.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -27,6 +29,7 @@ public abstract class Entity extends CapabilityProvider {
 	private int remainingFireTicks;
 	private Component customName;
 	private CompoundTag persistentData;
+	private final String stringUUID = UUID.randomUUID().toString();
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -41,6 +44,10 @@ public abstract class Entity extends CapabilityProvider {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public String m_20149_() {
+		return stringUUID;
 	}
 
 	// Position and motion
