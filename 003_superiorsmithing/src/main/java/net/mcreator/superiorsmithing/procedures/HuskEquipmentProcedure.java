@@ -43,6 +43,8 @@ public class HuskEquipmentProcedure {
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.loadedFromDisk() || event.getLevel().m_5776_())
+			return;
 		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
@@ -314,11 +316,10 @@ public class HuskEquipmentProcedure {
 						}
 					}
 				} else if (rarity == 1) {
-					// This draw overwrites the type left over from the armor loop. Only branches 0
-					// to 4 equip an item. Any other value leaves the main hand as it was cleared
-					// above.
+					// This draw overwrites the type left over from the armor loop. Branches 0 to 4
+					// equip an item from the flag paths below, and 5 gives the green sword.
 					type = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
-					if (rarity == 5) {
+					if (type == 5) {
 						if (weaponenchanted) {
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(SuperiorsmithingModItems.GREEN_IRON_SWORD.get()), (int) Mth.m_216271_(RandomSource.m_216327_(), 10, 20), false);
@@ -516,7 +517,7 @@ public class HuskEquipmentProcedure {
 					}
 				} else if (rarity == 2) {
 					type = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
-					if (rarity == 5) {
+					if (type == 5) {
 						if (weaponenchanted) {
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(SuperiorsmithingModItems.GREEN_GOLDEN_SWORD.get()), (int) Mth.m_216271_(RandomSource.m_216327_(), 10, 20), false);
@@ -537,10 +538,10 @@ public class HuskEquipmentProcedure {
 					}
 					if (weaponmodified) {
 						if (weaponenchanted) {
-							if (type == (1)) {
+							if (type == (0)) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(SuperiorsmithingModItems.GILDED_GOLDEN_SWORD.get()), (int) Mth.m_216271_(RandomSource.m_216327_(), 10, 20), true);
-									_setstack.m_41764_(0);
+									_setstack.m_41764_(1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
@@ -553,36 +554,36 @@ public class HuskEquipmentProcedure {
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
-							} else if (type == (1)) {
+							} else if (type == (2)) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(SuperiorsmithingModItems.GILDED_GOLDEN_PICKAXE.get()), (int) Mth.m_216271_(RandomSource.m_216327_(), 10, 20), true);
-									_setstack.m_41764_(2);
+									_setstack.m_41764_(1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
-							} else if (type == (1)) {
+							} else if (type == (3)) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(SuperiorsmithingModItems.GILDED_GOLDEN_AXE.get()), (int) Mth.m_216271_(RandomSource.m_216327_(), 10, 20), true);
-									_setstack.m_41764_(3);
+									_setstack.m_41764_(1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
-							} else if (type == (1)) {
+							} else if (type == (4)) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(SuperiorsmithingModItems.GILDED_GOLDEN_HOE.get()), (int) Mth.m_216271_(RandomSource.m_216327_(), 10, 20), true);
-									_setstack.m_41764_(4);
+									_setstack.m_41764_(1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
 							}
 						} else {
-							if (type == (1)) {
+							if (type == (0)) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(SuperiorsmithingModItems.GILDED_GOLDEN_SWORD.get());
-									_setstack.m_41764_(0);
+									_setstack.m_41764_(1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
@@ -595,26 +596,26 @@ public class HuskEquipmentProcedure {
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
-							} else if (type == (1)) {
+							} else if (type == (2)) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(SuperiorsmithingModItems.GILDED_GOLDEN_PICKAXE.get());
-									_setstack.m_41764_(2);
+									_setstack.m_41764_(1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
-							} else if (type == (1)) {
+							} else if (type == (3)) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(SuperiorsmithingModItems.GILDED_GOLDEN_AXE.get());
-									_setstack.m_41764_(3);
+									_setstack.m_41764_(1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
-							} else if (type == (1)) {
+							} else if (type == (4)) {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(SuperiorsmithingModItems.GILDED_GOLDEN_HOE.get());
-									_setstack.m_41764_(4);
+									_setstack.m_41764_(1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
@@ -712,7 +713,7 @@ public class HuskEquipmentProcedure {
 					// This draw overwrites type in the same way. Branches 0 to 4 map to sword,
 					// shovel, pickaxe, axe and hoe in both the mod and vanilla paths.
 					type = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
-					if (rarity == 5) {
+					if (type == 5) {
 						if (weaponenchanted) {
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(SuperiorsmithingModItems.GREEN_DIAMOND_SWORD.get()), (int) Mth.m_216271_(RandomSource.m_216327_(), 10, 20), false);
@@ -1572,14 +1573,13 @@ public class HuskEquipmentProcedure {
 			SuperiorsmithingMod.queueServerWork(2, () -> {
 				// Runs only when the level is a ServerLevel; any other level skips the command.
 				// The source sits at the x, y, z read at join time, not after the delay, with
-				// permission level 4. The selector picks the single husk nearest that point, which
-				// may not be this one if another husk is closer. HandDropChances lists the main
-				// hand first, giving it 0.7. ArmorDropChances runs feet, legs, chest, head, so
+				// permission level 4. The command targets this husk by its UUID. HandDropChances
+				// lists the main hand first, giving it 0.7. ArmorDropChances runs feet, legs, chest, head, so
 				// boots and helmet get 0.4 while leggings and chestplate get 0.2.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/data merge entity @e[type=husk, sort=nearest, limit=1] {HandDropChances:[0.7f],ArmorDropChances:[0.4f,0.2f,0.2f,0.4f]}"));
+							("/data merge entity " + entity.m_20149_() + " {HandDropChances:[0.7f],ArmorDropChances:[0.4f,0.2f,0.2f,0.4f]}"));
 			});
 		}
 	}
