@@ -160,11 +160,11 @@ public class LeatherBindingProcedure {
 				_plr2.containerMenu.broadcastChanges();
 			}
 		}
-		if (entity instanceof ServerPlayer _plr3 && _plr3.containerMenu instanceof Supplier s3 && s3.get() instanceof Map<?, ?> _slots3) {
+		if (!product.isEmpty() && entity instanceof ServerPlayer _plr3 && _plr3.containerMenu instanceof Supplier s3 && s3.get() instanceof Map<?, ?> _slots3) {
 			((Slot) _slots3.get(0)).set(ItemStack.EMPTY);
 			_plr3.containerMenu.broadcastChanges();
 		}
-		if (entity instanceof ServerPlayer _plr4 && _plr4.containerMenu instanceof Supplier s4 && s4.get() instanceof Map<?, ?> _slots4) {
+		if (!product.isEmpty() && entity instanceof ServerPlayer _plr4 && _plr4.containerMenu instanceof Supplier s4 && s4.get() instanceof Map<?, ?> _slots4) {
 			((Slot) _slots4.get(1)).remove(1);
 			_plr4.containerMenu.broadcastChanges();
 		}
