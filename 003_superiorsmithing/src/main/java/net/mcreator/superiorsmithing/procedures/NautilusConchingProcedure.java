@@ -168,7 +168,7 @@ public class NautilusConchingProcedure {
 			}
 		}
 		// The whole slot 0 stack is replaced, not reduced by one.
-		if (entity instanceof ServerPlayer _plr) {
+		if (!product.m_41619_() && entity instanceof ServerPlayer _plr) {
 			if (_plr.f_36096_ instanceof Supplier _slSup) {
 				if (_slSup.get() instanceof Map _slMap) {
 					((Slot) _slMap.get(0)).m_5852_(ItemStack.f_41583_);
@@ -177,7 +177,7 @@ public class NautilusConchingProcedure {
 			}
 		}
 		// One item from slot 1 is consumed per operation, whatever the stack size.
-		if (entity instanceof ServerPlayer _plr) {
+		if (!product.m_41619_() && entity instanceof ServerPlayer _plr) {
 			if (_plr.f_36096_ instanceof Supplier _slSup) {
 				if (_slSup.get() instanceof Map _slMap) {
 					((Slot) _slMap.get(1)).m_6201_(1);
