@@ -39,11 +39,13 @@ import net.minecraftforge.fml.common.Mod;
 public class PiglinEquipmentProcedure {
 	/**
 	 * This handler runs for every entity added to any level, and execute filters out all but
-	 * piglins. The same entity can join more than once, for example when its chunk is loaded
-	 * again, and each join reruns every roll and overwrites the slots it picks.
+	 * piglins. A join on the client or from a chunk loaded again is skipped, so the gear is
+	 * rolled once.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.loadedFromDisk() || event.getLevel().m_5776_())
+			return;
 		// The coordinates are read once here and passed by value. The delayed command later uses
 		// these numbers, not wherever the entity has moved in the meantime.
 		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
@@ -1776,18 +1778,17 @@ public class PiglinEquipmentProcedure {
 					}
 				}
 			}
-			// Two ticks later, set equipment drop chances on the nearest piglin
+			// Two ticks later, set equipment drop chances on the piglin that joined
 			SuperiorsmithingMod.queueServerWork(2, () -> {
 				// This only does anything on a ServerLevel. The command source sits at the x, y, z
-				// captured at join time, with permission level 4, so sort=nearest picks whichever
-				// piglin is closest to that point when the command runs two ticks later. That need
-				// not be the mob that joined. In ArmorDropChances the list runs feet, legs, chest,
+				// captured at join time, with permission level 4, and the command targets the
+				// joined mob by its UUID, wherever it has moved. In ArmorDropChances the list runs feet, legs, chest,
 				// head, so boots and helmet get 0.3 and leggings and chestplate get 0.2.
 				// HandDropChances gives the main hand 0.2. The command is queued even when nothing
 				// was equipped.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/data merge entity @e[type=piglin, sort=nearest, limit=1] {HandDropChances:[0.2f],ArmorDropChances:[0.3f,0.2f,0.2f,0.3f]}"));
+							("/data merge entity " + entity.m_20149_() + " {HandDropChances:[0.2f],ArmorDropChances:[0.3f,0.2f,0.2f,0.3f]}"));
 			});
 		}
 	}
