@@ -41,6 +41,8 @@ public class SkeletonEquipmentProcedure {
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.loadedFromDisk() || event.getLevel().m_5776_())
+			return;
 		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
@@ -1429,13 +1431,11 @@ public class SkeletonEquipmentProcedure {
 				}
 			}
 			// Drop chances are applied by a command queued with a delay of 2 rather than set on
-			// the entity here. The lambda captures the spawn coordinates, not the entity. It is
+			// the entity here. The lambda captures the spawn coordinates and the entity. It is
 			// queued even when no weapon or armor was rolled.
 			SuperiorsmithingMod.queueServerWork(2, () -> {
-				// Runs only on a server level; any other level skips it. The selector picks
-				// whichever skeleton is nearest to the captured spawn position when the command
-				// runs. That is the skeleton equipped above only if no other skeleton is closer at
-				// that moment, and it may be one named "static". HandDropChances has a single
+				// Runs only on a server level; any other level skips it. The command targets the
+				// skeleton equipped above by its UUID. HandDropChances has a single
 				// entry, so only the first hand gets 0.2. ArmorDropChances follows the game's
 				// feet, legs, chest, head order: boots and helmet get 0.5, leggings and chestplate
 				// get 0.2. The command source is built at permission level 4 around the captured
@@ -1443,7 +1443,7 @@ public class SkeletonEquipmentProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_()
 							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("/data merge entity @e[type=skeleton, sort=nearest, limit=1] {HandDropChances:[0.2f],ArmorDropChances:[0.5f,0.2f,0.2f,0.5f]}"));
+									("/data merge entity " + entity.m_20149_() + " {HandDropChances:[0.2f],ArmorDropChances:[0.5f,0.2f,0.2f,0.5f]}"));
 			});
 		}
 	}
