@@ -39,6 +39,8 @@ public class StrayEquipmentProcedure {
  */
 @SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.loadedFromDisk() || event.getLevel().m_5776_())
+			return;
 		// The joining entity's coordinates fill x, y, z, which later become the origin of the
 		// queued drop-chance command.
 		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
@@ -1377,17 +1379,17 @@ public class StrayEquipmentProcedure {
 					}
 				}
 			}
-			// Two ticks later, set the drop chances on the nearest stray via a command
+			// Two ticks later, set the drop chances on this stray via a command
 			SuperiorsmithingMod.queueServerWork(2, () -> {
 				// Only a ServerLevel runs the command; on any other level the queued task does
 				// nothing. The source has permission level 4 and sits at the x, y, z passed in,
-				// and the selector picks the stray nearest that point. ArmorDropChances is ordered
+				// and the target is this stray, named by its UUID. ArmorDropChances is ordered
 				// feet, legs, chest, head, so boots and helmets drop at 0.3 and leggings and
 				// chestplates at 0.1. The hand item drops at 0.2.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 							_level.m_7654_(), null).m_81324_(),
-							"/data merge entity @e[type=stray, sort=nearest, limit=1] {HandDropChances:[0.2f],ArmorDropChances:[0.3f,0.1f,0.1f,0.3f]}");
+							"/data merge entity " + entity.m_20149_() + " {HandDropChances:[0.2f],ArmorDropChances:[0.3f,0.1f,0.1f,0.3f]}");
 			});
 		}
 	}
