@@ -37,8 +37,11 @@ public class WitherSkeletonEquipmentProcedure {
     @SubscribeEvent
     public static void onEntitySpawned(EntityJoinLevelEvent event) {
         // Forge posts EntityJoinLevelEvent for every entity added to a level, on both logical
-        // sides, not just for fresh spawns. The type check in execute does the filtering. The
-        // three coordinates are read once here and later aim the drop-chance command.
+        // sides, not just for fresh spawns; client joins and entities loaded from disk are
+        // skipped. The type check in execute does the rest of the filtering. The three
+        // coordinates are read once here and later set the drop-chance command's origin.
+        if (event.loadedFromDisk() || event.getLevel().m_5776_())
+            return;
         execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
     }
 
@@ -811,10 +814,10 @@ public class WitherSkeletonEquipmentProcedure {
                                                     true));
                             } else {
                                 if (entity instanceof Player _player) {
-                                    _player.m_150109_().f_35975_.set(1, new ItemStack(SuperiorsmithingModItems.GILDED_CHAINMAIL_ARMOR_LEGGINGS.get()));
+                                    _player.m_150109_().f_35975_.set(1, new ItemStack(SuperiorsmithingModItems.GILDED_IRON_ARMOR_LEGGINGS.get()));
                                     _player.m_150109_().m_6596_();
                                 } else if (entity instanceof LivingEntity _entity)
-                                    _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SuperiorsmithingModItems.GILDED_CHAINMAIL_ARMOR_LEGGINGS.get()));
+                                    _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SuperiorsmithingModItems.GILDED_IRON_ARMOR_LEGGINGS.get()));
                             }
                         } else {
                             // Iron half of rarity 2, unmodified: vanilla Items.f_42470_, enchanted
@@ -1039,12 +1042,10 @@ public class WitherSkeletonEquipmentProcedure {
                     }
                 }
             }
-            // Two ticks later, lower the drop chances of the nearest wither skeleton's equipment
+            // Two ticks later, lower the drop chances of this wither skeleton's equipment
             SuperiorsmithingMod.queueServerWork(2, () -> {
                 // Only a ServerLevel runs the command; on any other LevelAccessor the drop chances
-                // are left as they were. The selector picks the wither skeleton nearest to x, y, z
-                // as captured at join time, not this entity by reference. If another one stands
-                // closer when the work runs, that one gets the new chances instead.
+                // are left as they were. The command targets this wither skeleton by its UUID.
                 // ArmorDropChances is in feet, legs, chest, head order, matching armor indices 0
                 // to 3 used above: 0.2 for boots and helmet, 0.1 for leggings and chestplate.
                 // HandDropChances gets a single value, 0.2, for the first hand. The source is
@@ -1052,7 +1053,7 @@ public class WitherSkeletonEquipmentProcedure {
                 if (world instanceof ServerLevel _level)
                     _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
                             _level.m_7654_(), null).m_81324_(),
-                            "/data merge entity @e[type=wither_skeleton, sort=nearest, limit=1] {HandDropChances:[0.2f],ArmorDropChances:[0.2f,0.1f,0.1f,0.2f]}");
+                            "/data merge entity " + entity.m_20149_() + " {HandDropChances:[0.2f],ArmorDropChances:[0.2f,0.1f,0.1f,0.2f]}");
             });
         }
     }
