@@ -38,7 +38,7 @@ class MobGearTest {
 	/** A mob, the mod gear families its handler gives, its drop chances, and a hand item some of them must roll (or null). */
 	private record Gear(EntityType<? extends LivingEntity> type, String families, Function<LivingEntity, String> hand, String armour, Item mustHold, boolean clears) {
 		String command(LivingEntity mob) {
-			return "data merge entity @e[type=" + ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + ", sort=nearest, limit=1] {HandDropChances:[" + hand.apply(mob)
+			return "data merge entity " + mob.m_20149_() + " {HandDropChances:[" + hand.apply(mob)
 					+ "],ArmorDropChances:[" + armour + "]}";
 		}
 	}
@@ -85,6 +85,7 @@ class MobGearTest {
 		List<String> mod = all.stream().map(MobGearTest::id).filter(i -> i.startsWith("superiorsmithing:")).toList();
 		assertTrue(!mod.isEmpty() && mod.stream().allMatch(i -> i.matches("superiorsmithing:(" + gear.families() + ")_.*")), gear + " " + mod);
 		assertTrue(all.stream().anyMatch(ItemStack::m_41793_));
+		assertTrue(all.stream().allMatch(s -> s.m_41613_() == 1), gear + " holds a stack");
 		assertTrue(gear.mustHold() == null || mobs.stream().anyMatch(m -> m.m_21205_().m_150930_(gear.mustHold())));
 		for (LivingEntity m : mobs)
 			for (EquipmentSlot slot : Arrays.copyOfRange(SLOTS, 1, 5))
@@ -148,12 +149,12 @@ class MobGearTest {
 	@Test
 	void zombifiedPiglinsGoThroughThePiglinHandlerAndOtherEntitiesAreLeftAlone() {
 		StandInHost host = StandInHost.start();
-		spawn(host, EntityType.ZOMBIFIED_PIGLIN, Difficulty.HARD, 0, 1, null);
+		LivingEntity zombified = spawn(host, EntityType.ZOMBIFIED_PIGLIN, Difficulty.HARD, 0, 1, null).get(0);
 		ArmorStand stand = spawn(host, EntityType.ARMOR_STAND, Difficulty.HARD, 1, 1, null).get(0);
 		host.join("Steve");
 		host.tick(2);
 		Map<Double, List<String>> commands = commandsByX(host);
-		assertTrue(commands.get(0.0).stream().anyMatch(c -> c.contains("@e[type=piglin,")), commands::toString);
+		assertEquals(List.of("data merge entity " + zombified.m_20149_() + " {HandDropChances:[0.2f],ArmorDropChances:[0.3f,0.2f,0.2f,0.3f]}"), commands.get(0.0));
 		assertNull(commands.get(1.0));
 		assertEquals(JOINED_WITH, worn(stand).stream().map(MobGearTest::id).toList());
 		assertEquals(1, commands.size());

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Drowned;
 import net.minecraft.world.entity.monster.Husk;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -37,11 +38,13 @@ import net.minecraftforge.fml.common.Mod;
 public class ZombieEquipmentProcedure {
 	/**
 	 * EntityJoinLevelEvent fires for every entity that joins a level, not only zombies, so the
-	 * real filtering happens in execute. The only side check in this file is the ServerLevel test
-	 * around the command near the end.
+	 * real filtering happens in execute. Client side joins and entities loaded from disk are
+	 * skipped here, so equipment is only rolled once, on the server.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.loadedFromDisk() || event.getLevel().m_5776_())
+			return;
 		// The position is read once, at join time. The delayed task further down reuses these x,
 		// y, z values even if the zombie has moved by the time it runs.
 		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
@@ -79,9 +82,10 @@ public class ZombieEquipmentProcedure {
 		double type = 0;
 		double Armoramount = 0;
 		double Rarity = 0;
-		// Husk and Drowned are Zombie subclasses, so they are excluded by name here. An entity
+		// Husk, Drowned and ZombifiedPiglin are Zombie subclasses with handlers of their own, so
+		// they are excluded by name here. An entity
 		// whose m_5446_() text is exactly "static" is also skipped, and its gear is never touched.
-		if (entity instanceof Zombie && !(entity instanceof Husk) && !(entity instanceof Drowned) && !(entity.m_5446_().getString()).equals("static")) {
+		if (entity instanceof Zombie && !(entity instanceof Husk) && !(entity instanceof Drowned) && !(entity instanceof ZombifiedPiglin) && !(entity.m_5446_().getString()).equals("static")) {
 			// Start from an empty hand and empty armor slots
 			if (entity instanceof LivingEntity _entity) {
 				// The main hand is set to ItemStack.f_41583_ before any roll. A zombie that rolls
@@ -1564,16 +1568,16 @@ public class ZombieEquipmentProcedure {
 			// delay of 2. They do not run during the join event itself, and they run after all the
 			// equipment above has been placed.
 			SuperiorsmithingMod.queueServerWork(2, () -> {
-				// Drop chances for the equipment of the nearest zombie
+				// Drop chances for the equipment of this zombie
 				if (world instanceof ServerLevel _level) {
 					// The command runs with permission level 4 at the captured join position. The
-					// selector matches whichever entity of type zombie is nearest that point when
-					// the task runs. ArmorDropChances is ordered feet, legs, chest, head, so boots
+					// target is this zombie, selected by its UUID. ArmorDropChances is ordered
+					// feet, legs, chest, head, so boots
 					// and helmet get 0.5 and leggings and chestplate get 0.2. The single
 					// HandDropChances entry, 0.6, applies to the main hand.
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/data merge entity @e[type=zombie, sort=nearest, limit=1] {HandDropChances:[0.6f],ArmorDropChances:[0.5f,0.2f,0.2f,0.5f]}");
+							"/data merge entity " + entity.m_20149_() + " {HandDropChances:[0.6f],ArmorDropChances:[0.5f,0.2f,0.2f,0.5f]}");
 				}
 				// On October 31st zombies may wear a pumpkin or a jack o'lantern
 				if ((Calendar.getInstance().get(Calendar.MONTH) + 1) == 10 && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 31) {
