@@ -8,7 +8,6 @@ import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -57,8 +56,8 @@ public class GoldGildingProcedure {
 			// from the bracketed default, so the result is named Aegis.
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.shield")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				// Every '[' and ']' is removed, not only the outer pair. A name reading "[[Old]
-				// Guard]" becomes "Old Guard" on the result.
+				// After the chains the name is set again with only the outer pair removed, so a
+				// name reading "[[Old] Guard]" ends as "[Old] Guard" on the result.
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
@@ -419,8 +418,11 @@ public class GoldGildingProcedure {
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// carry every known enchantment over from the input to the gilded result
-		if (target.m_41793_()) {
+		if (target.m_41793_() && !product.m_41619_()) {
 			// An enchantment is copied only when its level on the input is nonzero. Enchantments
 			// not in this list are left off the result. All copies go onto product before slot 2
 			// receives its copy, so this block must stay above that write.
@@ -623,12 +625,15 @@ public class GoldGildingProcedure {
 				// Whatever the slot holds after the write is what gets damaged.
 				ItemStack _setstack = ((Slot) _slotMap.get(2)).m_7993_();
 				if (_setstack != null) {
-					// The input's full damage value is applied with a fresh random source and no
-					// entity. When this call returns true the stack is treated as broken: it is
+					// The input's full damage value is added directly, so no enchantment reduces
+					// it. When it reaches the stack's maximum damage the stack is treated as
+					// broken: it is
 					// shrunk by one, which takes the single output to count 0, and its damage is
 					// reset to 0. Example: a worn input with 300 damage, gilded into a result with
 					// fewer than 300 points of durability, leaves slot 2 at count 0.
-					if (_setstack.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
+					if (_setstack.m_41763_())
+						_setstack.m_41721_(_setstack.m_41773_() + target.m_41773_());
+					if (_setstack.m_41763_() && _setstack.m_41773_() >= _setstack.m_41776_()) {
 						_setstack.m_41774_(1);
 						_setstack.m_41721_(0);
 					}
