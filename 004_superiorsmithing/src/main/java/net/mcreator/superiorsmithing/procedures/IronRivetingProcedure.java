@@ -8,7 +8,6 @@ import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -54,9 +53,8 @@ public class IronRivetingProcedure {
 			// every branch below.
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.shield").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				// Every '[' and ']' is removed, not only the outer pair. A display string of "[Old
-				// [Red] Shield]" becomes "Old Red Shield", so brackets that were part of the
-				// custom name are lost.
+				// After the chains the name is set again with only the outer pair removed, so a
+				// display string of "[Old [Red] Shield]" ends as "Old [Red] Shield".
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
@@ -413,10 +411,13 @@ public class IronRivetingProcedure {
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// Enchantments are copied only when the input reports itself as enchanted, and only those
 		// listed below. Any other enchantment on the input is not carried to the product. The
 		// copies are made in list order.
-		if (target.m_41793_()) {
+		if (target.m_41793_() && !product.m_41619_()) {
 			// An enchantment is copied only when its level on the input is nonzero. A level of 0
 			// adds nothing to the product.
 			if (EnchantmentHelper.m_44843_(SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), target) != 0) {
@@ -624,10 +625,12 @@ public class IronRivetingProcedure {
 				if (_stktoremove114 != null) {
 					// The amount passed is the input's full value, not the gap between input and
 					// output. An input at 40 with an output at 0 applies 40, and an input at 40
-					// with an output at 5 still applies 40. The third argument is null, so no
-					// player is handed to this call.
-					if (_stktoremove114.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
-						// This branch runs only when the call above returns true. The stack in
+					// with an output at 5 still applies 40. No enchantment roll reduces it.
+					if (_stktoremove114.m_41763_()) {
+						_stktoremove114.m_41721_(_stktoremove114.m_41773_() + target.m_41773_());
+					}
+					if (_stktoremove114.m_41763_() && _stktoremove114.m_41773_() >= _stktoremove114.m_41776_()) {
+						// This branch runs only when the wear reaches the maximum. The stack in
 						// slot 2 is then cut by one and its value set to 0.
 						_stktoremove114.m_41774_(1);
 						_stktoremove114.m_41721_(0);
