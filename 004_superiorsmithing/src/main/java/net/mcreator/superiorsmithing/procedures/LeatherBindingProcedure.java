@@ -8,7 +8,6 @@ import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -68,9 +67,9 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					// Every "[" and "]" is removed, not just the outer pair. For example, "[My
-					// [Old] Cap]" becomes "My Old Cap". When the name matched the default, BItem
-					// is left with whatever name it has of its own.
+					// After the chains the name is set again with only the outer pair removed, so
+					// "[My [Old] Cap]" ends as "My [Old] Cap". When the name matched the default,
+					// BItem is left with whatever name it has of its own.
 					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates")))) {
@@ -482,12 +481,15 @@ public class LeatherBindingProcedure {
 					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
 				}
 			}
+			if (!InName.isEmpty()) {
+				BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
+			}
 			// Enchantments are copied only when IItem.m_41793_() is true. Only the enchantments
 			// listed below reach BItem, each at the level it has on the input, and any other
 			// enchantment on the input is not carried over. A level of 0 means the entry is
 			// skipped, so nothing is added for enchantments the input lacks. The order of these
 			// checks decides the order in which entries are added to BItem.
-			if (IItem.m_41793_()) {
+			if (IItem.m_41793_() && !BItem.m_41619_()) {
 				if (!(EnchantmentHelper.m_44843_(SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), IItem) == 0)) {
 					// The EnchantmentHelper check above only gates the copy. The level actually
 					// written is the one read here through getEnchantmentLevel.
@@ -682,16 +684,17 @@ public class LeatherBindingProcedure {
 					// because that variable is scoped to the earlier if.
 					ItemStack _setstack = ((Slot) _slt.get(2)).m_7993_();
 					if (_setstack != null) {
-						// The input's m_41773_ value is passed in, together with a new
-						// RandomSource from m_216327_ and null as the third argument. When the
-						// call returns true, m_41774_(1) and then m_41721_(0) are applied to the
-						// same slot stack, in that order.
-						if (_setstack.m_220157_(IItem.m_41773_(), RandomSource.m_216327_(), null)) {
+						// The input's m_41773_ value is added directly, so no enchantment reduces
+						// it. When it reaches the maximum, m_41774_(1) and then m_41721_(0) are
+						// applied to the same slot stack, in that order.
+						if (_setstack.m_41763_())
+							_setstack.m_41721_(_setstack.m_41773_() + IItem.m_41773_());
+						if (_setstack.m_41763_() && _setstack.m_41773_() >= _setstack.m_41776_()) {
 							_setstack.m_41774_(1);
 							_setstack.m_41721_(0);
 						}
-						// Runs whether or not the call above returned true, so the menu update
-						// also follows a damage step that reported nothing.
+						// Runs whether or not the stack broke above, so the menu update also
+						// follows a damage step that broke nothing.
 						_plr385.f_36096_.m_38946_();
 					}
 				}
