@@ -8,7 +8,6 @@ import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -57,9 +56,8 @@ public class NautilusConchingProcedure {
 			// and the product keeps its own name.
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				// The replace calls strip every square bracket, not just the outer pair. So "[My
-				// [Best] Cap]" becomes "My Best Cap", and brackets that were part of the custom
-				// name are lost.
+				// After the chains the name is set again with only the outer pair removed, so "[My
+				// [Best] Cap]" ends as "My [Best] Cap".
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "leather_chestplates")))) {
@@ -400,11 +398,14 @@ public class NautilusConchingProcedure {
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// Enchantments are copied only when m_41793_ is true for the input. Each one is added only
 		// if the input's level is non-zero. Only the enchantments listed below carry over; one
 		// missing from this list is dropped from the product. Adding a new enchantment means
 		// adding another check here.
-		if (target.m_41793_()) {
+		if (target.m_41793_() && !product.m_41619_()) {
 			// The mod's own enchantments are handled first, followed by the Enchantments
 			// constants. Each check repeats the same read, cast to int, and apply on product.
 			if (EnchantmentHelper.m_44843_(SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), target) != 0) {
@@ -605,16 +606,18 @@ public class NautilusConchingProcedure {
 				// to the stack the slot actually holds after the write above.
 				ItemStack stack = ((Slot) _slots1.get(2)).m_7993_();
 				if ((stack) != null) {
-					// Passes the input's m_41773_ value to m_220157_ with a fresh random source
-					// and a null player. The count and m_41721_ changes below only happen when
-					// that call returns true.
-					if (stack.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
+					// Adds the input's m_41773_ value to the stack directly, so no enchantment
+					// reduces it. The count and m_41721_ changes below only happen when the
+					// damage reaches m_41776_.
+					if (stack.m_41763_())
+						stack.m_41721_(stack.m_41773_() + target.m_41773_());
+					if (stack.m_41763_() && stack.m_41773_() >= stack.m_41776_()) {
 						// If slot 2 still holds the count-1 stack set above, taking one away
 						// leaves a count of 0.
 						stack.m_41774_(1);
 						stack.m_41721_(0);
 					}
-					// Called whether or not m_220157_ returned true, as long as the slot-2 stack
+					// Called whether or not that check passed, as long as the slot-2 stack
 					// was non-null.
 					_player1.f_36096_.m_38946_();
 				}
