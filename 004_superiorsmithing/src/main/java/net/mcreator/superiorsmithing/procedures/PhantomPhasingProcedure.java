@@ -8,7 +8,6 @@ import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -48,9 +47,9 @@ public class PhantomPhasingProcedure {
          if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_helmets")))) {
             // Each branch below follows one rule. It builds a fresh phased item, then compares the
             // input's name string with the bracketed translated name of the plain item. Only when
-            // they differ is the name carried over. The carried text loses every "[" and "]"
-            // anywhere in it, not only the outer pair. For example, "[My Helmet]" becomes "My
-            // Helmet", and "[A [B] C]" becomes "A B C".
+            // they differ is the name carried over, and after the chains it is set again with only
+            // the outer pair removed. For example, "[My Helmet]" becomes "My Helmet", and "[A [B]
+            // C]" becomes "A [B] C".
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_LEATHER_ARMOR_HELMET.get());
             // The name check uses one fixed translation key per branch, but the branch matches a
             // whole tag. Any other item in the same tag whose name text differs from that key's
@@ -319,7 +318,7 @@ public class PhantomPhasingProcedure {
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_picks")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_NETHERITE_PICKAXE.get());
-            if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pick").getString() + "]")) {
+            if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
                stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
             }
@@ -405,9 +404,12 @@ public class PhantomPhasingProcedure {
                stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
             }
          }
+         if (!ItemName.isEmpty()) {
+            stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+         }
 
          // Copy the input's enchantments onto the phased item
-         if (Stack.m_41793_()) {
+         if (Stack.m_41793_() && !stack.m_41619_()) {
             // Only the enchantments checked one by one below are carried over. Anything else on
             // the input is left off the result. Each check skips a level of 0, so the result never
             // receives an enchantment the input lacks. Adding a new enchantment to the transfer
@@ -655,17 +657,19 @@ public class PhantomPhasingProcedure {
             // new result at 0 leave slot 2 untouched.
             ItemStack _setstack = ((Slot)((Map)((Supplier)_plr47.f_36096_).get()).get(2)).m_7993_();
             if (_setstack != null) {
-               // The input's damage value is applied to the stack now in slot 2. The null passed
-               // here means no player is tied to that call.
-               if (_setstack.m_220157_(Stack.m_41773_(), RandomSource.m_216327_(), null)) {
-                  // When the call above reports true, the slot 2 stack is reduced by one and its
-                  // value is reset to 0. Since slot 2 was just given a single item, this leaves no
-                  // result item in the output.
+               // The input's damage value is applied to the stack now in slot 2, exactly as it is
+               // on the input.
+               if (_setstack.m_41763_())
+                  _setstack.m_41721_(_setstack.m_41773_() + Stack.m_41773_());
+               if (_setstack.m_41763_() && _setstack.m_41773_() >= _setstack.m_41776_()) {
+                  // When the applied value reaches the maximum, the slot 2 stack is reduced by one
+                  // and its value is reset to 0. Since slot 2 was just given a single item, this
+                  // leaves no result item in the output.
                   _setstack.m_41774_(1);
                   _setstack.m_41721_(0);
                }
 
-               // This runs whether or not the call reported true, so the menu is told about either
+               // This runs whether or not the check above passed, so the menu is told about either
                // outcome.
                _plr47.f_36096_.m_38946_();
             }
