@@ -8,7 +8,6 @@ import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -65,9 +64,9 @@ public class RedstoneChargingProcedure {
 			// default also matches and so loses that name.
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				// Every '[' and ']' is removed, not only the outer pair, so a custom name shown as
-				// "[Kit [A]]" becomes "Kit A". The stripped text is set as a literal, so it is not
-				// translated again.
+				// Only the outer pair is meant to go: after the chains the name is set again from the
+				// same text, so "[Kit [A]]" ends as "Kit [A]". The text is set as a literal, so it is
+				// not translated again.
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates")))) {
@@ -406,11 +405,14 @@ public class RedstoneChargingProcedure {
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// Enchantments are copied only when the m_41793_ check on target passes; otherwise product
 		// leaves with none from the input. Only the enchantments listed below are carried, each at
 		// the input's level. Any other enchantment on the input is dropped, so supporting a new
 		// one means adding another block here.
-		if (target.m_41793_()) {
+		if (target.m_41793_() && !product.m_41619_()) {
 			// The mod's four enchantments come first, then vanilla ones from Enchantments. Each
 			// copy is guarded by a non-zero check, so m_41663_ is never reached for an enchantment
 			// the input lacks.
@@ -610,11 +612,13 @@ public class RedstoneChargingProcedure {
 			// the copy the player sees, and product itself stays untouched.
 			ItemStack _stk = ((Slot) _occupants.get(2)).m_7993_();
 			if (_stk != null) {
-				// The input's whole damage value goes in as the amount, with a fresh RandomSource
-				// and null as the third argument. When the call returns true, the stack is shrunk
-				// by one. That takes it to a count of 0, given the count of 1 set above, and then
-				// m_41721_(0) is applied to it.
-				if (_stk.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
+				// The input's whole damage value is added directly, so no enchantment reduces it.
+				// When it reaches the stack's maximum, the stack is shrunk by one. That takes it to
+				// a count of 0, given the count of 1 set above, and then m_41721_(0) is applied to
+				// it.
+				if (_stk.m_41763_())
+					_stk.m_41721_(_stk.m_41773_() + target.m_41773_());
+				if (_stk.m_41763_() && _stk.m_41773_() >= _stk.m_41776_()) {
 					_stk.m_41774_(1);
 					_stk.m_41721_(0);
 				}
