@@ -8,7 +8,6 @@ import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -59,9 +58,9 @@ public class SculkEchoingProcedure {
 				// ItemName is shared by every branch and holds only the last name read. It is
 				// never reset between groups.
 				ItemName = stack0.m_41611_().getString();
-				// Every '[' and ']' is removed, not only the outer pair. For example, "[Old
-				// Blade]" becomes "Old Blade", and "[My [Best] Helm]" becomes "My Best Helm". The
-				// name is set as literal text, so it is no longer translated.
+				// After the chains the name is set again with only the outer pair removed. For
+				// example, "[Old Blade]" becomes "Old Blade", and "[My [Best] Helm]" becomes "My
+				// [Best] Helm". The name is set as literal text, so it is no longer translated.
 				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates")))) {
@@ -403,9 +402,12 @@ public class SculkEchoingProcedure {
 				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// Enchantments are copied only when m_41793_ is true for the input. Otherwise stack1 keeps
 		// only what its constructor and the naming step gave it.
-		if (stack0.m_41793_()) {
+		if (stack0.m_41793_() && !stack1.m_41619_()) {
 			// Each block copies one enchantment at the input's level. A level of 0 skips the
 			// block, so nothing is added at level 0. An enchantment on the input that is not
 			// listed in this sequence is not carried to the output.
@@ -610,13 +612,15 @@ public class SculkEchoingProcedure {
 				// _value is whatever slot 2 holds now, which is the stack just written above, not
 				// stack1 itself.
 				ItemStack _value = ((Slot) _slots.get(2)).m_7993_();
-				// Only a non-null slot stack is passed to m_220157_.
+				// Only a non-null slot stack takes the damage.
 				if ((_value != null)) {
-					// The input's m_41773_ value is passed to m_220157_ with a fresh RandomSource
-					// and a null third argument. When the call returns true, the slot stack gets
+					// The input's m_41773_ value is added directly, so enchantments on the output
+					// do not change it. When it reaches the maximum, the slot stack gets
 					// m_41774_(1) and m_41721_(0). The m_38946_ call that follows runs in both
 					// cases.
-					if ((_value).m_220157_((stack0).m_41773_(), RandomSource.m_216327_(), null)) {
+					if ((_value).m_41763_())
+						(_value).m_41721_((_value).m_41773_() + (stack0).m_41773_());
+					if ((_value).m_41763_() && (_value).m_41773_() >= (_value).m_41776_()) {
 						(_value).m_41774_(1);
 						(_value).m_41721_(0);
 					}
