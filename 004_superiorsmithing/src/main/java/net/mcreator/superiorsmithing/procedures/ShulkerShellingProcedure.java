@@ -8,7 +8,6 @@ import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -56,8 +55,8 @@ public class ShulkerShellingProcedure {
 			// copied over.
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				// Every "[" and "]" in the text is removed, not just the outer pair, so a text of
-				// "[Cap [2]]" becomes the name "Cap 2".
+				// After the chains the name is set again with only the outer pair removed, so a text
+				// of "[Cap [2]]" ends as the name "Cap [2]".
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates")))) {
@@ -409,8 +408,11 @@ public class ShulkerShellingProcedure {
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// Pour garder les enchancement des item de base en enchantable/enchanty
-		if (target.m_41793_()) {
+		if (target.m_41793_() && !product.m_41619_()) {
 			// Enchantments are copied only from this fixed list and only inside the m_41793_
 			// check. An enchantment on target that is not listed here never reaches product. An
 			// entry is skipped when m_44843_ gives 0 for target; otherwise it is added at the
@@ -616,14 +618,17 @@ public class ShulkerShellingProcedure {
 				// Only a null result is skipped; the stack is not tested for being empty before
 				// the call below.
 				if (stack != null) {
-					// target's m_41773_ value is passed in with a fresh random source and null for
-					// the last argument. Only when this call returns true is the count lowered by
-					// one and m_41721_ called with 0.
-					if (stack.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
-						stack.m_41774_(1);
-						stack.m_41721_(0);
+					// target's m_41773_ value is added straight onto the stack's damage. Only when
+					// the damage then reaches m_41776_ is the count lowered by one and m_41721_
+					// called with 0.
+					if (stack.m_41763_()) {
+						stack.m_41721_(stack.m_41773_() + target.m_41773_());
+						if (stack.m_41773_() >= stack.m_41776_()) {
+							stack.m_41774_(1);
+							stack.m_41721_(0);
+						}
 					}
-					// Runs whether or not the call above returned true, as long as slot 2 held a
+					// Runs whether or not the stack broke above, as long as slot 2 held a
 					// non-null stack.
 					_player.f_36096_.m_38946_();
 				}
