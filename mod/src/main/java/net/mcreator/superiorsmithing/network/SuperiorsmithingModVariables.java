@@ -56,6 +56,7 @@ public class SuperiorsmithingModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.SmithingRecipeBook = original.SmithingRecipeBook;
@@ -72,6 +73,7 @@ public class SuperiorsmithingModVariables {
 			clone.SoulBoundItem6 = original.SoulBoundItem6;
 			clone.SoulBoundItem7 = original.SoulBoundItem7;
 			clone.SoulBoundItem8 = original.SoulBoundItem8;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

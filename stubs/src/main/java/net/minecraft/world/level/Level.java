@@ -148,6 +148,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
+		entity.invalidateCaps();
 	}
 
 	public List<Entity> entities() {

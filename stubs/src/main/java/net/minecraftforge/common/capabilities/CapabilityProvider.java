@@ -14,6 +14,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
  */
 public abstract class CapabilityProvider implements ICapabilityProvider {
 	private final List<ICapabilityProvider> providers = new ArrayList<>();
+	private boolean valid = true;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected final <B> void gatherCapabilities(B self) {
@@ -27,8 +28,21 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 		return net.minecraft.world.entity.Entity.class;
 	}
 
+	/**
+	 * A removed object's capabilities answer nothing until they are revived.
+	 */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : providers) {
 			LazyOptional<T> found = p.getCapability(cap, side);
 			if (found.isPresent())
