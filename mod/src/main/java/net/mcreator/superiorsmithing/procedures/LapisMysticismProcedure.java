@@ -8,7 +8,6 @@ import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -365,7 +364,10 @@ public class LapisMysticismProcedure {
 				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
 			}
 		}
-		if (target.m_41793_()) {
+		if (!ItemName.isEmpty()) {
+			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
+		if (target.m_41793_() && !product.m_41619_()) {
 			if (EnchantmentHelper.m_44843_((Enchantment) SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), target) != 0) {
 				level = target.getEnchantmentLevel((Enchantment) SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get());
 				product.m_41663_((Enchantment) SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), (int) level);
@@ -548,7 +550,9 @@ public class LapisMysticismProcedure {
 		if (target.m_41773_() != product.m_41773_() && entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _occupants) {
 			ItemStack _stk = ((Slot) _occupants.get(2)).m_7993_();
 			if (_stk != null) {
-				if (_stk.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
+				if (_stk.m_41763_())
+					_stk.m_41721_(_stk.m_41773_() + target.m_41773_());
+				if (_stk.m_41763_() && _stk.m_41773_() >= _stk.m_41776_()) {
 					_stk.m_41774_(1);
 					_stk.m_41721_(0);
 				}
