@@ -386,9 +386,12 @@ public class PhantomPhasingProcedure {
 				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!product.isEmpty()) {
+			productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
+		}
 		// Everything in this block is skipped when this check fails, and the product then carries
 		// none of the base item's enchantments.
-		if (BaseItem.m_41793_()) {
+		if (BaseItem.m_41793_() && !productItem.m_41619_()) {
 			// carry over the original item's enchantments
 			if (EnchantmentHelper.m_44843_((Enchantment) SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), BaseItem) != 0) {
 				level = BaseItem.getEnchantmentLevel((Enchantment) SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get());
@@ -581,10 +584,12 @@ public class PhantomPhasingProcedure {
 				// damage lands on whatever the slot holds after the set above.
 				ItemStack _itemstack = ((Slot) _slt.get(2)).m_7993_();
 				if (_itemstack != null) {
-					// The base item's whole damage value is passed in a single call, with a fresh
-					// random source and a null player. The true branch adjusts the stack before
+					// The base item's whole damage value is added directly, so no enchantment
+					// reduces it. The stack breaks when the damage reaches its maximum, before
 					// the menu update, which follows either way.
-					if (_itemstack.m_220157_(BaseItem.m_41773_(), RandomSource.m_216327_(), null)) {
+					if (_itemstack.m_41763_())
+						_itemstack.m_41721_(_itemstack.m_41773_() + BaseItem.m_41773_());
+					if (_itemstack.m_41763_() && _itemstack.m_41773_() >= _itemstack.m_41776_()) {
 						_itemstack.m_41774_(1);
 						_itemstack.m_41721_(0);
 					}

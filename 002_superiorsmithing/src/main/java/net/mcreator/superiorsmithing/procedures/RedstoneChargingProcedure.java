@@ -511,8 +511,11 @@ public class RedstoneChargingProcedure {
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// Copy enchantments from the input onto the result
-		if (target.m_41793_()) {
+		if (target.m_41793_() && !product.m_41619_()) {
 			// Only the enchantments listed in this block are copied; any other enchantment on the
 			// input is dropped. Each one is added only when its level on the input is non-zero.
 			// The result is a fresh stack, so nothing is added twice.
@@ -716,11 +719,12 @@ public class RedstoneChargingProcedure {
 					&& _current.get() instanceof Map _slots) {
 				ItemStack stack = ((Slot) _slots.get(2)).m_7993_();
 				if (stack != null) {
-					// Damage is applied through the normal damage path with a fresh random source
-					// and no player. Damage-reducing enchantments copied onto the result may
-					// therefore leave it less worn than the input. For example, an input with 120
-					// damage hurts the result by up to 120.
-					if (stack.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
+					// The input's damage is added directly to the result's damage, so no
+					// enchantment copied onto the result reduces it. For example, an input with
+					// 120 damage adds exactly 120. A stack that takes no damage is left alone.
+					if (stack.m_41763_())
+						stack.m_41721_(stack.m_41773_() + target.m_41773_());
+					if (stack.m_41763_() && stack.m_41773_() >= stack.m_41776_()) {
 						// The result breaks when the carried damage reaches its maximum. The stack
 						// is then shrunk to nothing and its damage reset, which leaves the output
 						// slot empty.

@@ -420,8 +420,11 @@ public class SculkEchoingProcedure {
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// Copy every known enchantment from the input onto the product at the same level
-		if (target.m_41793_()) {
+		if (target.m_41793_() && !product.m_41619_()) {
 			// A zero level means the enchantment is absent, so only enchantments the input
 			// actually has are added. The product is a fresh stack, so no enchantment is added
 			// twice. An enchantment missing from this list is silently dropped from the product;
@@ -633,14 +636,14 @@ public class SculkEchoingProcedure {
 				if (_setstackDmged != null) {
 					{
 						// Adds the input's damage value to the output's current damage of 0, so
-						// the output ends up as worn as the input. No player is passed and a new
-						// random source is created on each call. Because enchantments were copied
-						// first, an Unbreaking level on the product lets the library randomly skip
-						// some of the damage points. For example, an input at damage 37 may
-						// produce an output at less than 37. A stack that is not damageable is
-						// left unchanged.
-						if (_setstackDmged.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
-							// The call reports true when the added damage reaches the product's
+						// the output ends up as worn as the input. The damage is added directly, so
+						// no enchantment copied earlier, such as Unbreaking, reduces it. For
+						// example, an input at damage 37 produces an output at exactly 37. A stack
+						// that is not damageable is left unchanged.
+						if (_setstackDmged.m_41763_())
+							_setstackDmged.m_41721_(_setstackDmged.m_41773_() + target.m_41773_());
+						if (_setstackDmged.m_41763_() && _setstackDmged.m_41773_() >= _setstackDmged.m_41776_()) {
+							// This is true when the added damage reaches the product's
 							// maximum. That happens when the input's damage is at least the
 							// product's durability, for example input damage 300 against a product
 							// with 250 durability. The output is then shrunk away, so slot 2 ends
