@@ -8,7 +8,6 @@ import net.mcreator.superiorsmithing.init.SuperiorsmithingModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -61,9 +60,8 @@ public class CopperReinforcementProcedure {
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.shield")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				// replace strips every '[' and ']' from the copied name, not only an outer pair.
-				// For example, "[Old [II] Guard]" becomes "Old II Guard". A name with no brackets
-				// is copied unchanged.
+				// After the chains the name is set again with only the outer pair removed, so
+				// "[Old [II] Guard]" ends as "Old [II] Guard".
 				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
 			}
 		}
@@ -461,8 +459,11 @@ public class CopperReinforcementProcedure {
 				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
 			}
 		}
+		if (!new_name2.isEmpty()) {
+			inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
+		}
 		// Carry every known enchantment over to the reinforced item
-		if ((inv_target.m_41793_())) {
+		if ((inv_target.m_41793_()) && !inv_end_product.m_41619_()) {
 			// Enchantments are copied one by one from this fixed list. Any enchantment not named
 			// here is not carried over, so adding a new enchantment means adding a block. Each
 			// block first checks for a non-zero level, so only enchantments present on the input
@@ -670,11 +671,12 @@ public class CopperReinforcementProcedure {
 				// is only reached after the menu test passed. So the null test only matters if the
 				// slot itself hands back null.
 				if (_stktoremove != null) {
-					// The input's m_41773_ value is passed as the amount, with a new RandomSource
-					// from m_216327_ and null as the third argument. Only when the call returns
-					// true is the slot-2 stack passed to m_41774_ with 1 and to m_41721_ with 0,
-					// in that order.
-					if (_stktoremove.m_220157_((inv_target.m_41773_()), RandomSource.m_216327_(), null)) {
+					// The input's m_41773_ value is added directly, so no enchantment reduces it.
+					// Only when it reaches the maximum is the slot-2 stack passed to m_41774_ with
+					// 1 and to m_41721_ with 0, in that order.
+					if (_stktoremove.m_41763_())
+						_stktoremove.m_41721_(_stktoremove.m_41773_() + (inv_target.m_41773_()));
+					if (_stktoremove.m_41763_() && _stktoremove.m_41773_() >= _stktoremove.m_41776_()) {
 						_stktoremove.m_41774_(1);
 						_stktoremove.m_41721_(0);
 					}
