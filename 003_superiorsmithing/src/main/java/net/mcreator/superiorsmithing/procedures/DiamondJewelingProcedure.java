@@ -159,13 +159,13 @@ public class DiamondJewelingProcedure {
 			}
 		}
 		// Clearing slot 0 comes after the damage copy. Tick still refers to the stack that was
-		// read from it earlier.
-		if (entity instanceof ServerPlayer _plr2 && _plr2.containerMenu instanceof Supplier _split2 && _split2.get() instanceof Map _slots2) {
+		// read from it earlier. With no result, both inputs stay.
+		if (!Return.isEmpty() && entity instanceof ServerPlayer _plr2 && _plr2.containerMenu instanceof Supplier _split2 && _split2.get() instanceof Map _slots2) {
 			((Slot) _slots2.get(0)).set(ItemStack.EMPTY);
 			_plr2.containerMenu.broadcastChanges();
 		}
 		// Consumes exactly one item from slot 1.
-		if (entity instanceof ServerPlayer _plr3 && _plr3.containerMenu instanceof Supplier _split3 && _split3.get() instanceof Map _slots3) {
+		if (!Return.isEmpty() && entity instanceof ServerPlayer _plr3 && _plr3.containerMenu instanceof Supplier _split3 && _split3.get() instanceof Map _slots3) {
 			((Slot) _slots3.get(1)).remove(1);
 			_plr3.containerMenu.broadcastChanges();
 		}

@@ -161,12 +161,12 @@ public class ScrapForgingProcedure {
 			}
 		}
 		// Slot 0 is cleared only after its damage value has been copied. target still points to
-		// the old stack, so the value read above is unaffected.
-		if (entity instanceof ServerPlayer _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		// the old stack, so the value read above is unaffected. With no result, both inputs stay.
+		if (!product.isEmpty() && entity instanceof ServerPlayer _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 			_plr.containerMenu.broadcastChanges();
 		}
-		if (entity instanceof ServerPlayer _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (!product.isEmpty() && entity instanceof ServerPlayer _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(1)).remove(1);
 			_plr.containerMenu.broadcastChanges();
 		}
