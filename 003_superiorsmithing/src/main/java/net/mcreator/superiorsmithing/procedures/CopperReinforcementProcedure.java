@@ -160,11 +160,11 @@ public class CopperReinforcementProcedure {
 		}
 		// The input in slot 0 is emptied whole. Slot 1 below loses exactly one item, whatever its
 		// count.
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (!product.m_41619_() && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (!product.m_41619_() && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(1)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}

@@ -181,14 +181,14 @@ public class GoldGildingProcedure {
 
          // Clearing the input runs after the damage carry-over so that the result is already in
          // place.
-         if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2
+         if (!product.m_41619_() && entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2
                && _current2.get() instanceof Map _slots2) {
             ((Slot)_slots2.get(0)).m_5852_(ItemStack.f_41583_);
             _player2.f_36096_.m_38946_();
          }
 
-         // Runs even when product is empty, for example for an unmatched input.
-         if (entity instanceof ServerPlayer _player3 && _player3.f_36096_ instanceof Supplier _current3
+         // Skipped when product is empty, for example for an unmatched input.
+         if (!product.m_41619_() && entity instanceof ServerPlayer _player3 && _player3.f_36096_ instanceof Supplier _current3
                && _current3.get() instanceof Map _slots3) {
             ((Slot)_slots3.get(1)).m_6201_(1);
             _player3.f_36096_.m_38946_();

@@ -167,12 +167,12 @@ public class IronRivetingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier _current
+		if (!product.isEmpty() && entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 			_player.containerMenu.broadcastChanges();
 		}
-		if (entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier _current
+		if (!product.isEmpty() && entity instanceof ServerPlayer _player && _player.containerMenu instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(1)).remove(1);
 			_player.containerMenu.broadcastChanges();

@@ -164,12 +164,12 @@ public class PhantomPhasingProcedure {
 		}
 		// Clearing slot 0 comes after the damage copy, which reads through TinItem captured at the
 		// start rather than from the slot.
-		if (entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _sls && _sls.get() instanceof Map _slotMap) {
+		if (!Product.m_41619_() && entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _sls && _sls.get() instanceof Map _slotMap) {
 			ItemStack _setstack = (ItemStack.f_41583_);
 			((Slot) _slotMap.get(0)).m_5852_(_setstack);
 			_plr23.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _plr28 && _plr28.f_36096_ instanceof Supplier _sls && _sls.get() instanceof Map _slotMap) {
+		if (!Product.m_41619_() && entity instanceof ServerPlayer _plr28 && _plr28.f_36096_ instanceof Supplier _sls && _sls.get() instanceof Map _slotMap) {
 			((Slot) _slotMap.get(1)).m_6201_(1);
 			_plr28.f_36096_.m_38946_();
 		}

@@ -165,7 +165,7 @@ public class SculkEchoingProcedure {
 				_ent.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split3 && _split3.get() instanceof Map _getslots3) {
+		if (!product.m_41619_() && entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split3 && _split3.get() instanceof Map _getslots3) {
 			// Slot 0 is emptied only after the damage copy, which uses the target reference
 			// captured at the start.
 			ItemStack _setstack = (ItemStack.f_41583_);
@@ -174,7 +174,7 @@ public class SculkEchoingProcedure {
 			((Slot) _getslots3.get(0)).m_5852_(_setstack);
 			_ent.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split4 && _split4.get() instanceof Map _getslots4) {
+		if (!product.m_41619_() && entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split4 && _split4.get() instanceof Map _getslots4) {
 			((Slot) _getslots4.get(1)).m_6201_(1);
 			_ent.f_36096_.m_38946_();
 		}
