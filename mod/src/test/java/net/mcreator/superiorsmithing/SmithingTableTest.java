@@ -112,15 +112,16 @@ class SmithingTableTest {
 		for (Object[] c : cases) {
 			ItemStack input = new ItemStack(item((String) c[0]));
 			input.m_41721_(5);
-			input.m_41714_(Component.m_237113_("Old Faithful"));
+			input.m_41714_(Component.m_237113_("[Old] Faithful"));
 			input.m_41663_(Enchantments.f_44962_, 1);
+			input.m_41663_(Enchantments.f_44986_, 3);
 			fill(input, item((String) c[1]), item((String) c[2]));
 			ItemStack preview = slot(2);
 			String what = c[3] + " from " + c[0];
 			assertEquals(item((String) c[3]), preview.m_41720_(), what);
 			assertEquals(5, preview.m_41773_(), what);
 			if ((Boolean) c[4]) {
-				assertEquals("Old Faithful", preview.m_41786_().getString(), what);
+				assertEquals("[Old] Faithful", preview.m_41786_().getString(), what);
 				assertEquals(1, preview.getEnchantmentLevel(Enchantments.f_44962_), what);
 			}
 			screen().clickSlot(2, 0, ClickType.PICKUP);
@@ -152,6 +153,20 @@ class SmithingTableTest {
 		assertEquals(SuperiorsmithingModItems.RIVETED_IRON_SWORD.get(), slot(2).m_41720_(), "the template's copy serves too");
 		clear(0);
 		assertTrue(slot(2).m_41619_(), "no item");
+	}
+
+	@Test
+	void anItemWithNoCounterpartStaysAndTheSharedEmptyStackStaysBare() {
+		ItemStack bow = new ItemStack(Items.f_42411_);
+		bow.m_41663_(Enchantments.f_44986_, 1);
+		fill(bow, Items.f_42416_, SuperiorsmithingModItems.RIVETING_TEMPLATE.get());
+		assertTrue(slot(2).m_41619_());
+		assertFalse(ItemStack.f_41583_.m_41793_(), "no enchantment lands on the empty stack");
+		clear(0);
+		clear(1);
+		clear(3);
+		fill(new ItemStack(Items.f_42411_), Items.f_42415_, SuperiorsmithingModItems.JEWLING_TEMPLATE.get());
+		assertEquals(List.of(Items.f_42411_, Items.f_42415_, 3), List.of(slot(0).m_41720_(), slot(1).m_41720_(), slot(1).m_41613_()), "a jeweling with no result uses nothing");
 	}
 
 	@Test
