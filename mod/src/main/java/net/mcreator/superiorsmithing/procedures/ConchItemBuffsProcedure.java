@@ -16,7 +16,6 @@ public class ConchItemBuffsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double strength = 0;
 		if (entity.m_20071_()) {
 			// Both effects last 40 ticks at amplifier 0 and are hidden.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))

@@ -38,9 +38,7 @@ public class CopperReinforcementProcedure {
 		// rather than leaving it as it was.
 		ItemStack inv_target = ItemStack.f_41583_;
 		ItemStack inv_end_product = ItemStack.f_41583_;
-		boolean ItemIsNamed = false;
 		double leverl = 0;
-		String new_name = "";
 		String new_name2 = "";
 		// Item in the menu's input slot (slot 0)
 		inv_target = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map

@@ -32,8 +32,6 @@ public class DiamondJewelingProcedure {
 			return;
 		ItemStack Tick = ItemStack.EMPTY;
 		ItemStack Return = ItemStack.EMPTY;
-		String Name = "";
-		boolean Naming = false;
 		// Slot 0 is the input. It reads as empty when the menu exposes no slot map, so none of the
 		// branches below match.
 		Tick = entity instanceof ServerPlayer _plr1 && _plr1.containerMenu instanceof Supplier _split1 && _split1.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).getItem() : ItemStack.EMPTY;

@@ -35,11 +35,9 @@ public class GoldGildingProcedure {
 		// that value is what lands in slot 2.
 		ItemStack target = ItemStack.f_41583_;
 		ItemStack product = ItemStack.f_41583_;
-		boolean Named = false;
 		// A double is used only as a holder for enchantment levels. Casting back to int is exact
 		// for any int level.
 		double level = 0;
-		String NewName = "";
 		String ItemName = "";
 		// Slot 0 holds the item to gild. The open menu is read as a Supplier returning a Map from
 		// slot index to Slot.

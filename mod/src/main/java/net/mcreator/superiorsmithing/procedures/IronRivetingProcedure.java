@@ -31,9 +31,7 @@ public class IronRivetingProcedure {
 		// written to slot 2.
 		ItemStack target = ItemStack.f_41583_;
 		ItemStack product = ItemStack.f_41583_;
-		boolean Named = false;
 		double level = 0;
-		String NewName = "";
 		String ItemName = "";
 		// Slot 0 is the input, and slot 2 is where the output is written below. If the entity is
 		// not a player, or its open menu does not expose its slots as a Map through a Supplier,

@@ -34,7 +34,6 @@ public class LeatherBindingProcedure {
 		ItemStack IItem = ItemStack.f_41583_;
 		ItemStack BItem = ItemStack.f_41583_;
 		boolean Named = false;
-		String NewName = "";
 		String InName = "";
 		// Level is a double only to hold an enchantment level between read and write. It is cast
 		// back to int before use, so whole-number levels pass through unchanged.

@@ -35,7 +35,6 @@ public class LifeSinkArmorProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double Level = 0;
 		// One enchanted armour piece is enough. Extra pieces or higher enchantment levels do not
 		// change the effect.
 		if (EnchantmentHelper.getItemEnchantmentLevel(SuperiorsmithingModEnchantments.LIFE_SINK.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY) != 0

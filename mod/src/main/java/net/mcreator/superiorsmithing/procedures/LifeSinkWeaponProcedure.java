@@ -36,7 +36,6 @@ public class LifeSinkWeaponProcedure {
 		// No killer means no healing.
 		if (entity == null || sourceentity == null)
 			return;
-		double livesaved = 0;
 		// Slots run main hand, feet, legs, chest, head; the off hand is never checked. The
 		// nonzero-level guard matters, since at level 0 the formula would still add 2.
 		if ((EnchantmentHelper.m_44843_(

@@ -30,11 +30,9 @@ public class NautilusConchingProcedure {
 		// below matches, product keeps this value and that is what gets written to slot 2.
 		ItemStack target = ItemStack.f_41583_;
 		ItemStack product = ItemStack.f_41583_;
-		boolean Named = false;
 		// Held as a double only as scratch space. Every use casts it back to int before applying
 		// it, so fractional values never reach the product.
 		double level = 0;
-		String NewName = "";
 		String ItemName = "";
 
 		// Slot 0 is only read when the player's f_36096_ is a Supplier whose result is a Map. The

@@ -26,8 +26,6 @@ public class NetheriteUpgradeProcedure {
 			return;
 		ItemStack target = ItemStack.f_41583_;
 		ItemStack product = ItemStack.f_41583_;
-		String NewName = "";
-		boolean Named = false;
 		// target is only read for a ServerPlayer whose open menu supplies a slot map. Otherwise it
 		// stays f_41583_ and the slot writes below are skipped.
 		target = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slSup && _slSup.get() instanceof Map _slMap ? ((Slot) _slMap.get(0)).m_7993_() : ItemStack.f_41583_);

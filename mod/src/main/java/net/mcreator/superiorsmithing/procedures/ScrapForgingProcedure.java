@@ -29,8 +29,6 @@ public class ScrapForgingProcedure {
 			return;
 		ItemStack target = ItemStack.EMPTY;
 		ItemStack product = ItemStack.EMPTY;
-		String NewName = "";
-		boolean Named = false;
 		// Only a server player whose open menu supplies a slot map has an input. Any other entity
 		// leaves target EMPTY, so no chain below matches.
 		target = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr

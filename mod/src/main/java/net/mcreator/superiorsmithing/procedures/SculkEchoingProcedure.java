@@ -36,9 +36,7 @@ public class SculkEchoingProcedure {
 		// then places that value in slot 2.
 		ItemStack stack0 = ItemStack.f_41583_;
 		ItemStack stack1 = ItemStack.f_41583_;
-		boolean Named = false;
 		double ench = 0;
-		String NewName = "";
 		String ItemName = "";
 		// Slot 0 is read as the input and slot 2 is written as the output. The Map is raw, so the
 		// keys are boxed Integers and the Slot cast is unchecked. Any failed instanceof step

@@ -27,7 +27,6 @@ public class SoulBoundChestTriggerProcedure {
     * scheduled.
     */
    public static void execute(LevelAccessor world, double x, double y, double z) {
-      double timer = 0.0;
       if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:large_containers")))
          || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50332_
          || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50619_
