@@ -38,7 +38,7 @@ public class CopperReinforcementProcedure {
 		// rather than leaving it as it was.
 		ItemStack inv_target = ItemStack.f_41583_;
 		ItemStack inv_end_product = ItemStack.f_41583_;
-		double leverl = 0;
+		double level = 0;
 		String new_name2 = "";
 		// Item in the menu's input slot (slot 0)
 		inv_target = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier && ((Supplier) _plr.f_36096_).get() instanceof Map
@@ -468,179 +468,179 @@ public class CopperReinforcementProcedure {
 			// are applied. The four mod enchantments are handled first, then the Enchantments
 			// fields, in the order listed.
 			if ((EnchantmentHelper.m_44843_(SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), inv_target)) != 0) {
-				// leverl is shared by all blocks and ends up holding only the last level copied.
+				// level is shared by all blocks and ends up holding only the last level copied.
 				// getEnchantmentLevel returns an int, so storing it in a double and casting back
 				// with (int) gives the same number.
-				leverl = inv_target.getEnchantmentLevel(SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get());
-				inv_end_product.m_41663_(SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), (int) leverl);
+				level = inv_target.getEnchantmentLevel(SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get());
+				inv_end_product.m_41663_(SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(SuperiorsmithingModEnchantments.LIFE_SINK.get(), inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(SuperiorsmithingModEnchantments.LIFE_SINK.get());
-				inv_end_product.m_41663_(SuperiorsmithingModEnchantments.LIFE_SINK.get(), (int) leverl);
+				level = inv_target.getEnchantmentLevel(SuperiorsmithingModEnchantments.LIFE_SINK.get());
+				inv_end_product.m_41663_(SuperiorsmithingModEnchantments.LIFE_SINK.get(), (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(SuperiorsmithingModEnchantments.LUNAR_EFFIGY.get(), inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(SuperiorsmithingModEnchantments.LUNAR_EFFIGY.get());
-				inv_end_product.m_41663_(SuperiorsmithingModEnchantments.LUNAR_EFFIGY.get(), (int) leverl);
+				level = inv_target.getEnchantmentLevel(SuperiorsmithingModEnchantments.LUNAR_EFFIGY.get());
+				inv_end_product.m_41663_(SuperiorsmithingModEnchantments.LUNAR_EFFIGY.get(), (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(SuperiorsmithingModEnchantments.SOUL_BOUND.get(), inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(SuperiorsmithingModEnchantments.SOUL_BOUND.get());
-				inv_end_product.m_41663_(SuperiorsmithingModEnchantments.SOUL_BOUND.get(), (int) leverl);
+				level = inv_target.getEnchantmentLevel(SuperiorsmithingModEnchantments.SOUL_BOUND.get());
+				inv_end_product.m_41663_(SuperiorsmithingModEnchantments.SOUL_BOUND.get(), (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44971_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44971_);
-				inv_end_product.m_41663_(Enchantments.f_44971_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44971_);
+				inv_end_product.m_41663_(Enchantments.f_44971_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44979_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44979_);
-				inv_end_product.m_41663_(Enchantments.f_44979_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44979_);
+				inv_end_product.m_41663_(Enchantments.f_44979_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44975_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44975_);
-				inv_end_product.m_41663_(Enchantments.f_44975_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44975_);
+				inv_end_product.m_41663_(Enchantments.f_44975_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44968_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44968_);
-				inv_end_product.m_41663_(Enchantments.f_44968_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44968_);
+				inv_end_product.m_41663_(Enchantments.f_44968_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44958_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44958_);
-				inv_end_product.m_41663_(Enchantments.f_44958_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44958_);
+				inv_end_product.m_41663_(Enchantments.f_44958_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44973_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44973_);
-				inv_end_product.m_41663_(Enchantments.f_44973_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44973_);
+				inv_end_product.m_41663_(Enchantments.f_44973_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44984_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44984_);
-				inv_end_product.m_41663_(Enchantments.f_44984_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44984_);
+				inv_end_product.m_41663_(Enchantments.f_44984_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44967_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44967_);
-				inv_end_product.m_41663_(Enchantments.f_44967_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44967_);
+				inv_end_product.m_41663_(Enchantments.f_44967_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44981_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44981_);
-				inv_end_product.m_41663_(Enchantments.f_44981_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44981_);
+				inv_end_product.m_41663_(Enchantments.f_44981_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44966_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44966_);
-				inv_end_product.m_41663_(Enchantments.f_44966_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44966_);
+				inv_end_product.m_41663_(Enchantments.f_44966_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44990_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44990_);
-				inv_end_product.m_41663_(Enchantments.f_44990_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44990_);
+				inv_end_product.m_41663_(Enchantments.f_44990_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44987_);
-				inv_end_product.m_41663_(Enchantments.f_44987_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44987_);
+				inv_end_product.m_41663_(Enchantments.f_44987_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44974_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44974_);
-				inv_end_product.m_41663_(Enchantments.f_44974_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44974_);
+				inv_end_product.m_41663_(Enchantments.f_44974_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44956_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44956_);
-				inv_end_product.m_41663_(Enchantments.f_44956_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44956_);
+				inv_end_product.m_41663_(Enchantments.f_44956_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44952_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44952_);
-				inv_end_product.m_41663_(Enchantments.f_44952_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44952_);
+				inv_end_product.m_41663_(Enchantments.f_44952_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44980_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44980_);
-				inv_end_product.m_41663_(Enchantments.f_44980_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44980_);
+				inv_end_product.m_41663_(Enchantments.f_44980_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44982_);
-				inv_end_product.m_41663_(Enchantments.f_44982_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44982_);
+				inv_end_product.m_41663_(Enchantments.f_44982_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44955_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44955_);
-				inv_end_product.m_41663_(Enchantments.f_44955_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44955_);
+				inv_end_product.m_41663_(Enchantments.f_44955_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44953_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44953_);
-				inv_end_product.m_41663_(Enchantments.f_44953_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44953_);
+				inv_end_product.m_41663_(Enchantments.f_44953_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44954_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44954_);
-				inv_end_product.m_41663_(Enchantments.f_44954_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44954_);
+				inv_end_product.m_41663_(Enchantments.f_44954_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44962_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44962_);
-				inv_end_product.m_41663_(Enchantments.f_44962_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44962_);
+				inv_end_product.m_41663_(Enchantments.f_44962_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44959_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44959_);
-				inv_end_product.m_41663_(Enchantments.f_44959_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44959_);
+				inv_end_product.m_41663_(Enchantments.f_44959_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44961_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44961_);
-				inv_end_product.m_41663_(Enchantments.f_44961_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44961_);
+				inv_end_product.m_41663_(Enchantments.f_44961_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44988_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44988_);
-				inv_end_product.m_41663_(Enchantments.f_44988_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44988_);
+				inv_end_product.m_41663_(Enchantments.f_44988_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44969_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44969_);
-				inv_end_product.m_41663_(Enchantments.f_44969_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44969_);
+				inv_end_product.m_41663_(Enchantments.f_44969_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44965_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44965_);
-				inv_end_product.m_41663_(Enchantments.f_44965_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44965_);
+				inv_end_product.m_41663_(Enchantments.f_44965_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44989_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44989_);
-				inv_end_product.m_41663_(Enchantments.f_44989_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44989_);
+				inv_end_product.m_41663_(Enchantments.f_44989_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44960_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44960_);
-				inv_end_product.m_41663_(Enchantments.f_44960_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44960_);
+				inv_end_product.m_41663_(Enchantments.f_44960_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44970_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44970_);
-				inv_end_product.m_41663_(Enchantments.f_44970_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44970_);
+				inv_end_product.m_41663_(Enchantments.f_44970_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44957_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44957_);
-				inv_end_product.m_41663_(Enchantments.f_44957_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44957_);
+				inv_end_product.m_41663_(Enchantments.f_44957_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44977_);
-				inv_end_product.m_41663_(Enchantments.f_44977_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44977_);
+				inv_end_product.m_41663_(Enchantments.f_44977_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44985_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44985_);
-				inv_end_product.m_41663_(Enchantments.f_44985_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44985_);
+				inv_end_product.m_41663_(Enchantments.f_44985_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44978_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44978_);
-				inv_end_product.m_41663_(Enchantments.f_44978_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44978_);
+				inv_end_product.m_41663_(Enchantments.f_44978_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44976_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44976_);
-				inv_end_product.m_41663_(Enchantments.f_44976_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44976_);
+				inv_end_product.m_41663_(Enchantments.f_44976_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44983_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44983_);
-				inv_end_product.m_41663_(Enchantments.f_44983_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44983_);
+				inv_end_product.m_41663_(Enchantments.f_44983_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_220304_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_220304_);
-				inv_end_product.m_41663_(Enchantments.f_220304_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_220304_);
+				inv_end_product.m_41663_(Enchantments.f_220304_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44972_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44972_);
-				inv_end_product.m_41663_(Enchantments.f_44972_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44972_);
+				inv_end_product.m_41663_(Enchantments.f_44972_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44986_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44986_);
-				inv_end_product.m_41663_(Enchantments.f_44986_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44986_);
+				inv_end_product.m_41663_(Enchantments.f_44986_, (int) level);
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44963_, inv_target)) != 0) {
-				leverl = inv_target.getEnchantmentLevel(Enchantments.f_44963_);
-				inv_end_product.m_41663_(Enchantments.f_44963_, (int) leverl);
+				level = inv_target.getEnchantmentLevel(Enchantments.f_44963_);
+				inv_end_product.m_41663_(Enchantments.f_44963_, (int) level);
 			}
 		}
 		// Put the result into the output slot (slot 2)
