@@ -91,7 +91,7 @@ class GearEffectsTest {
 		return player.messages.get(player.messages.size() - 1).getString();
 	}
 
-	// The jobs of the issue, one each, from the start.
+	// One test a job, each from the start.
 
 	@Test
 	void rivetedTurtleShellGivesWaterBreathingOutOfWaterOnly() {
