@@ -34,12 +34,10 @@ public class PhantomPhasingProcedure {
          // Stack is the input and stack is the result. Both start as the default value on this
          // line, so an input that matches no tag leaves the result as this default.
          ItemStack Stack = ItemStack.f_41583_;
-         // Named and NewName are never read. ItemName only holds the input's name text between the
-         // check and the rename in each branch.
+         // ItemName holds the input's name text from the check in a branch to the rename after the
+         // chains.
          ItemStack stack = ItemStack.f_41583_;
-         boolean Named = false;
          double level = 0.0D;
-         String NewName = "";
          String ItemName = "";
          // Input item from slot 0 of the open menu
          Stack = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier && ((Supplier)_plr.f_36096_).get() instanceof Map ? ((Slot)((Map)((Supplier)_plr.f_36096_).get()).get(0)).m_7993_() : ItemStack.f_41583_;

@@ -32,7 +32,7 @@ public class ShulkerShellingProcedure {
 			return;
 		// Reused by every enchantment copy below and only meaningful right after it is set.
 		double level = 0;
-		// Set only when a name counts as custom; otherwise it stays empty and is never read.
+		// Set only when a name counts as custom; otherwise it stays empty.
 		String ItemName = "";
 		// Keeps this initial value when no tag below matches, and that value is what reaches slot
 		// 2.
