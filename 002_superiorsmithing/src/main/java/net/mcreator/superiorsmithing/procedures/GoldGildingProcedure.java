@@ -38,8 +38,8 @@ public class GoldGildingProcedure {
 		// Lv stays 0 unless an enchantment is copied. Each copy overwrites it before it is used.
 		double Lv = 0;
 		String NewName = "";
-		// itemName is overwritten by whichever branch matches, and is read only inside that same
-		// branch.
+		// itemName is overwritten by whichever branch matches, and is read inside that same branch
+		// and again after the chains.
 		String itemName = "";
 		// Key 0 holds the input stack. When the player or menu check fails, weapon stays at
 		// ItemStack.f_41583_.
@@ -62,10 +62,10 @@ public class GoldGildingProcedure {
 			}
 			// The stack's name text counts as the default when it equals the current translation T
 			// of the item's key wrapped as "[T]". Any other text is passed to result with every
-			// "[" and "]" removed. For example, "[Old Guard]" becomes "Old Guard", and "[A [b] c]"
-			// becomes "A b c", because inner brackets are stripped too. The test uses the live
-			// translation, so any stack whose text happens to equal "[T]" keeps the default name
-			// on the output.
+			// "[" and "]" removed, then after the chains set again with only the outer pair removed.
+			// For example, "[Old Guard]" ends as "Old Guard", and "[A [b] c]" ends as "A [b] c",
+			// because inner brackets are kept. The test uses the live translation, so any stack
+			// whose text happens to equal "[T]" keeps the default name on the output.
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.shield")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
 				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));

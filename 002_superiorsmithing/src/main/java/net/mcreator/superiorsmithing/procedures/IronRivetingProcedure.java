@@ -57,9 +57,9 @@ public class IronRivetingProcedure {
 			if (target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.shield").getString() + "]")) {
 			} else {
 				ItemName = "" + target.m_41611_().getString();
-				// Every square bracket in the shown name is removed, not only the outer pair. So
-				// "[Guard]" becomes "Guard", and a bracket typed inside the custom name is removed
-				// as well.
+				// Every square bracket in the shown name is removed here, but after the chains the
+				// name is set again with only the outer pair removed. So "[Guard]" ends as "Guard",
+				// and a bracket typed inside the custom name is kept.
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
@@ -672,12 +672,12 @@ public class IronRivetingProcedure {
 			ItemStack stack = ((Slot) _slots1.get(2)).m_7993_();
 			// A null from slot 2 skips both the damage step and the second menu refresh.
 			if (stack != null) {
-				// The input's whole damage value is applied to the output in one call. For
-				// example, an input with damage 37 and a fresh product with damage 0 gives an
-				// output with damage 37. Enchantments were copied onto the product before this
-				// point, so they are already on the stack when the damage is applied. When the
-				// carried damage reaches the output's maximum durability, one item is removed
-				// from the output and its damage is reset to 0.
+				// When m_41763_ shows the output takes damage, the input's whole damage value is
+				// added to it with m_41721_. For example, an input with damage 37 and a fresh
+				// product with damage 0 gives an output with damage 37. Enchantments were copied
+				// onto the product before this point, but none of them reduces the added damage.
+				// When the carried damage reaches the output's maximum durability, one item is
+				// removed from the output and its damage is reset to 0.
 				if (stack.m_41763_())
 					stack.m_41721_(stack.m_41773_() + target.m_41773_());
 				if (stack.m_41763_() && stack.m_41773_() >= stack.m_41776_()) {

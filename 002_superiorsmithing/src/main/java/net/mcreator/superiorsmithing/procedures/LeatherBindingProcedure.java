@@ -58,9 +58,9 @@ public class LeatherBindingProcedure {
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					// Every '[' and ']' is stripped, not only the outer pair, so brackets inside a
-					// custom name are lost too. Example: "[My Helm]" becomes "My Helm", and "[Cap
-					// [old]]" becomes "Cap old".
+					// After the chains the name is set again with only the outer pair removed, so
+					// brackets inside a custom name are kept. Example: "[My Helm]" ends as "My
+					// Helm", and "[Cap [old]]" ends as "Cap [old]".
 					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 				}
 			} else if ((target).m_41720_() == Items.f_42408_) {

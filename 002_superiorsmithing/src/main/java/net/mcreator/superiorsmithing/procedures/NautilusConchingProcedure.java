@@ -67,11 +67,11 @@ public class NautilusConchingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				// ItemName is shared by every branch. Since at most one branch runs, it never
 				// carries a name left over from a different item. When the name check matches the
-				// default, ItemName is left empty and nothing reads it.
+				// default, ItemName is left empty and the block after the chains skips it.
 				ItemName = SourceItem.m_41611_().getString();
-				// Every square bracket is removed, including any inside the name itself. A stack
-				// shown as "[Old [Blade]]" yields the custom name "Old Blade", so brackets typed
-				// into a name are lost on the result.
+				// Every square bracket is removed here, but after the chains the name is set again
+				// with only the outer pair removed. A stack shown as "[Old [Blade]]" ends with the
+				// custom name "Old [Blade]", so brackets typed into a name are kept on the result.
 				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42408_) {

@@ -46,9 +46,9 @@ public class PhantomPhasingProcedure {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_LEATHER_ARMOR_HELMET.get());
 			// A display name equal to the default name wrapped in brackets counts as "not
 			// renamed", and the phased item keeps its own name. The default name is built from the
-			// same translation key. Any other name is copied with every '[' and ']' removed. For
-			// example, a custom name "[Old [Blade]]" arrives as "Old Blade", so brackets the
-			// player typed are lost as well.
+			// same translation key. Any other name is copied with every '[' and ']' removed, and
+			// after the chains set again with only the outer pair removed. For example, a custom
+			// name "[Old [Blade]]" ends as "Old [Blade]", so brackets the player typed are kept.
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
 				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));

@@ -33,7 +33,8 @@ public class RedstoneChargingProcedure {
 		// Reused for each enchantment in turn. It is held as a double and cast back to int when
 		// applied, so levels pass through unchanged.
 		double level = 0;
-		// Holds the raw display text of the input only while its custom name is being copied.
+		// Holds the raw display text of the input while its custom name is being copied, in its
+		// branch and again after the chains.
 		String ItemName = "";
 		// Stays empty when the input matches no branch below. That empty stack is still written to
 		// slot 2, which clears the output for unsupported items.
@@ -55,8 +56,8 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.leather_helmet").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				// Every '[' and ']' is stripped, including any inside the name itself. For
-				// example, "[Old [Faithful]]" becomes "Old Faithful".
+				// After the chains the name is set again with only the outer pair removed. For
+				// example, "[Old [Faithful]]" ends as "Old [Faithful]".
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		} else if (target.m_41720_() == Items.f_42408_) {

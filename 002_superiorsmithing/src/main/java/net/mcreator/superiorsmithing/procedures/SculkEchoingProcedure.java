@@ -53,13 +53,13 @@ public class SculkEchoingProcedure {
 			// treated as renamed.
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
-				// The bracketed display string is captured here and only stripped on the next
-				// line. ItemName is overwritten by each branch that fires, so it never carries a
-				// value between inputs.
+				// The bracketed display string is captured here and stripped on the next line and
+				// again after the chains. ItemName is overwritten by each branch that fires, so it
+				// never carries a value between inputs.
 				ItemName = target.m_41611_().getString();
-				// Every '[' and ']' is removed, not just the outer pair, so brackets typed into
-				// the custom name are lost too. For example, the display string "[Axe [II]]"
-				// becomes "Axe II". The product gets a plain literal name, so any styling on the
+				// Every '[' and ']' is removed here, but after the chains the name is set again with
+				// only the outer pair removed. For example, the display string "[Axe [II]]"
+				// ends as "Axe [II]". The product gets a plain literal name, so any styling on the
 				// original name is not kept.
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}

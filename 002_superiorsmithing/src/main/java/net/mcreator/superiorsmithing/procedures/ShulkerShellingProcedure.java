@@ -32,12 +32,12 @@ public class ShulkerShellingProcedure {
 		// Holds one enchantment level at a time and is overwritten by each check. It is only ever
 		// set from getEnchantmentLevel, which returns int, so the cast back to int loses nothing.
 		double level = 0;
-		// Holds the copied name only inside the branch that set it. No code reads it outside that
-		// branch.
+		// Holds the copied name from the branch that set it. It is read there and again by the
+		// rename after the chains.
 		String ItemName = "";
 		// Product keeps the f_41583_ value when the input matches none of the listed items. No
-		// enchantment or name is applied to it in that case, because the name copy sits inside the
-		// branches.
+		// enchantment or name is applied to it in that case, because ItemName stays empty and the
+		// enchantment copy skips an empty product.
 		ItemStack product = ItemStack.f_41583_;
 		// Target keeps the f_41583_ value when the slot map cannot be reached, and no branch below
 		// compares equal to that value.
@@ -64,9 +64,9 @@ public class ShulkerShellingProcedure {
 			// matches, and the result keeps its own default name.
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				// Every '[' and ']' character is removed before the text becomes the result's
-				// name. "[Old Cap]" becomes "Old Cap", and any bracket inside the name itself is
-				// removed the same way.
+				// Every '[' and ']' character is removed here, but after the chains the name is set
+				// again with only the outer pair removed. "[Old Cap]" ends as "Old Cap", and
+				// "[Old [Cap]]" ends as "Old [Cap]".
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		} else if (target.m_41720_() == Items.f_42408_) {
