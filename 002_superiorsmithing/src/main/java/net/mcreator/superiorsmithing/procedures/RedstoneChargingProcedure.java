@@ -33,7 +33,8 @@ public class RedstoneChargingProcedure {
 		// Reused for each enchantment in turn. It is held as a double and cast back to int when
 		// applied, so levels pass through unchanged.
 		double level = 0;
-		// Holds the raw display text of the input only while its custom name is being copied.
+		// Holds the raw display text of the input while its custom name is being copied, in its
+		// branch and again after the chains.
 		String ItemName = "";
 		// Stays empty when the input matches no branch below. That empty stack is still written to
 		// slot 2, which clears the output for unsupported items.
@@ -55,8 +56,8 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.leather_helmet").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				// Every '[' and ']' is stripped, including any inside the name itself. For
-				// example, "[Old [Faithful]]" becomes "Old Faithful".
+				// After the chains the name is set again with only the outer pair removed. For
+				// example, "[Old [Faithful]]" ends as "Old [Faithful]".
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		} else if (target.m_41720_() == Items.f_42408_) {
@@ -511,8 +512,11 @@ public class RedstoneChargingProcedure {
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// Copy enchantments from the input onto the result
-		if (target.m_41793_()) {
+		if (target.m_41793_() && !product.m_41619_()) {
 			// Only the enchantments listed in this block are copied; any other enchantment on the
 			// input is dropped. Each one is added only when its level on the input is non-zero.
 			// The result is a fresh stack, so nothing is added twice.
@@ -716,11 +720,12 @@ public class RedstoneChargingProcedure {
 					&& _current.get() instanceof Map _slots) {
 				ItemStack stack = ((Slot) _slots.get(2)).m_7993_();
 				if (stack != null) {
-					// Damage is applied through the normal damage path with a fresh random source
-					// and no player. Damage-reducing enchantments copied onto the result may
-					// therefore leave it less worn than the input. For example, an input with 120
-					// damage hurts the result by up to 120.
-					if (stack.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
+					// The input's damage is added directly to the result's damage, so no
+					// enchantment copied onto the result reduces it. For example, an input with
+					// 120 damage adds exactly 120. A stack that takes no damage is left alone.
+					if (stack.m_41763_())
+						stack.m_41721_(stack.m_41773_() + target.m_41773_());
+					if (stack.m_41763_() && stack.m_41773_() >= stack.m_41776_()) {
 						// The result breaks when the carried damage reaches its maximum. The stack
 						// is then shrunk to nothing and its damage reset, which leaves the output
 						// slot empty.

@@ -32,12 +32,12 @@ public class ShulkerShellingProcedure {
 		// Holds one enchantment level at a time and is overwritten by each check. It is only ever
 		// set from getEnchantmentLevel, which returns int, so the cast back to int loses nothing.
 		double level = 0;
-		// Holds the copied name only inside the branch that set it. No code reads it outside that
-		// branch.
+		// Holds the copied name from the branch that set it. It is read there and again by the
+		// rename after the chains.
 		String ItemName = "";
 		// Product keeps the f_41583_ value when the input matches none of the listed items. No
-		// enchantment or name is applied to it in that case, because the name copy sits inside the
-		// branches.
+		// enchantment or name is applied to it in that case, because ItemName stays empty and the
+		// enchantment copy skips an empty product.
 		ItemStack product = ItemStack.f_41583_;
 		// Target keeps the f_41583_ value when the slot map cannot be reached, and no branch below
 		// compares equal to that value.
@@ -64,9 +64,9 @@ public class ShulkerShellingProcedure {
 			// matches, and the result keeps its own default name.
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				// Every '[' and ']' character is removed before the text becomes the result's
-				// name. "[Old Cap]" becomes "Old Cap", and any bracket inside the name itself is
-				// removed the same way.
+				// Every '[' and ']' character is removed here, but after the chains the name is set
+				// again with only the outer pair removed. "[Old Cap]" ends as "Old Cap", and
+				// "[Old [Cap]]" ends as "Old [Cap]".
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		} else if (target.m_41720_() == Items.f_42408_) {
@@ -400,11 +400,14 @@ public class ShulkerShellingProcedure {
 				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
 			}
 		}
+		if (!ItemName.isEmpty()) {
+			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
+		}
 		// The enchantment copy runs only when target.m_41793_() is true. Only the enchantments
 		// checked below are carried to the result; any other enchantment on the input is left off.
 		// They are applied to product in the order listed: first the four from this mod, then the
 		// standard ones.
-		if (target.m_41793_()) {
+		if (target.m_41793_() && !product.m_41619_()) {
 			// A result of 0 means the input does not have this enchantment, so it is skipped.
 			// Otherwise the result gets the same level, so level 3 on the input gives level 3 on
 			// the result.
@@ -608,13 +611,16 @@ public class ShulkerShellingProcedure {
 					// adjustment applies to whatever the slot holds after the write above.
 					ItemStack itemstackToDamage = ((Slot) _slots.get(2)).m_7993_();
 					if (itemstackToDamage != null) {
-						// The input's m_41773_ value is passed as the amount. A new RandomSource
-						// is created on each call, and null is passed for the last argument.
-						if (itemstackToDamage.m_220157_(target.m_41773_(), RandomSource.m_216327_(), null)) {
+						// The input's m_41773_ value is added directly, so no enchantment reduces
+						// it. A stack that takes no damage, such as the shared empty stack, is
+						// left untouched.
+						if (itemstackToDamage.m_41763_())
+							itemstackToDamage.m_41721_(itemstackToDamage.m_41773_() + target.m_41773_());
+						if (itemstackToDamage.m_41763_() && itemstackToDamage.m_41773_() >= itemstackToDamage.m_41776_()) {
 							// Count was forced to 1 before the result went into slot 2, so
 							// shrinking by one here leaves the output slot with a count of 0. The
-							// m_41721_ value is then set back to 0. This only happens when
-							// m_220157_ returns true.
+							// m_41721_ value is then set back to 0. This only happens when the
+							// copied wear reaches the result's m_41776_ value.
 							itemstackToDamage.m_41774_(1);
 							itemstackToDamage.m_41721_(0);
 						}
