@@ -38,8 +38,8 @@ public class GoldGildingProcedure {
 		// Lv stays 0 unless an enchantment is copied. Each copy overwrites it before it is used.
 		double Lv = 0;
 		String NewName = "";
-		// itemName is overwritten by whichever branch matches, and is read inside that same branch
-		// and again after the chains.
+		// itemName is overwritten by whichever branch matches, and is read only inside that same
+		// branch.
 		String itemName = "";
 		// Key 0 holds the input stack. When the player or menu check fails, weapon stays at
 		// ItemStack.f_41583_.
@@ -61,14 +61,14 @@ public class GoldGildingProcedure {
 				result = _setstack;
 			}
 			// The stack's name text counts as the default when it equals the current translation T
-			// of the item's key wrapped as "[T]". Any other text is passed to result with every
-			// "[" and "]" removed, then after the chains set again with only the outer pair removed.
-			// For example, "[Old Guard]" ends as "Old Guard", and "[A [b] c]" ends as "A [b] c",
-			// because inner brackets are kept. The test uses the live translation, so any stack
-			// whose text happens to equal "[T]" keeps the default name on the output.
+			// of the item's key wrapped as "[T]". Any other text is passed to result with the outer
+			// "[" and "]" removed. For example, "[Old Guard]" becomes "Old Guard", and "[A [b] c]"
+			// becomes "A [b] c", because inner brackets are kept. The test uses the live
+			// translation, so any stack whose text happens to equal "[T]" keeps the default name
+			// on the output.
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.shield")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		}
 		// The leather pieces form one else-if chain, so once one piece matches, the remaining
@@ -81,7 +81,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.leather_helmet")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42408_) {
 			{
@@ -91,7 +91,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.leather_chestplate")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42462_) {
 			{
@@ -101,7 +101,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.leather_leggings")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42463_) {
 			{
@@ -111,7 +111,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.leather_boots")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		}
 		// The chainmail pieces form their own chain, independent of the leather one above.
@@ -123,7 +123,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.chainmail_helmet")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42465_) {
 			{
@@ -133,7 +133,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.chainmail_chestplate")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42466_) {
 			{
@@ -143,7 +143,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.chainmail_leggings")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42467_) {
 			{
@@ -153,7 +153,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.chainmail_boots")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		}
 		// The iron armor and iron tools share a single else-if chain: helmet, chestplate,
@@ -166,7 +166,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_helmet")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42469_) {
 			{
@@ -176,7 +176,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_chestplate")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42470_) {
 			{
@@ -186,7 +186,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_leggings")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42471_) {
 			{
@@ -196,7 +196,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_boots")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42383_) {
 			{
@@ -206,7 +206,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_sword")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42384_) {
 			{
@@ -216,7 +216,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_shovel")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42385_) {
 			{
@@ -226,7 +226,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_pickaxe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42386_) {
 			{
@@ -236,7 +236,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_axe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42387_) {
 			{
@@ -246,7 +246,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_hoe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		}
 		// The golden pieces follow the same layout as iron: four armor pieces, then five tools in
@@ -259,7 +259,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_helmet")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42477_) {
 			{
@@ -269,7 +269,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_chestplate")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42478_) {
 			{
@@ -279,7 +279,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_leggings")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42479_) {
 			{
@@ -289,7 +289,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_boots")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42430_) {
 			{
@@ -299,7 +299,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_sword")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42431_) {
 			{
@@ -309,7 +309,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_shovel")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42432_) {
 			{
@@ -319,7 +319,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_pickaxe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42433_) {
 			{
@@ -329,7 +329,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_axe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42434_) {
 			{
@@ -339,7 +339,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_hoe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		}
 		// The diamond pieces use the same nine-way chain as iron and golden.
@@ -351,7 +351,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_helmet")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42473_) {
 			{
@@ -361,7 +361,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_chestplate")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42474_) {
 			{
@@ -371,7 +371,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_leggings")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42475_) {
 			{
@@ -381,7 +381,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_boots")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42388_) {
 			{
@@ -391,7 +391,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_sword")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42389_) {
 			{
@@ -401,7 +401,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_shovel")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42390_) {
 			{
@@ -411,7 +411,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_pickaxe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42391_) {
 			{
@@ -421,7 +421,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_axe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42392_) {
 			{
@@ -431,7 +431,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_hoe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		}
 		// The netherite pieces use the same nine-way chain. Each branch compares the name text
@@ -444,7 +444,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_helmet")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42481_) {
 			{
@@ -454,7 +454,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_chestplate")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42482_) {
 			{
@@ -464,7 +464,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_leggings")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42483_) {
 			{
@@ -474,7 +474,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_boots")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42393_) {
 			{
@@ -484,7 +484,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_sword")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42394_) {
 			{
@@ -494,7 +494,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_shovel")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42395_) {
 			{
@@ -504,7 +504,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_pickaxe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42396_) {
 			{
@@ -514,7 +514,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_axe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == Items.f_42397_) {
 			{
@@ -524,7 +524,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_hoe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		}
 		// The turtle helmet branch stands alone, with no else-if partners.
@@ -536,7 +536,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.turtle_helmet")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		}
 		// The mod's own items are compared against the value returned by .get() on each registered
@@ -550,7 +550,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_CHESTPLATE.get()) {
 			{
@@ -560,7 +560,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_LEGGINGS.get()) {
 			{
@@ -570,7 +570,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_BOOTS.get()) {
 			{
@@ -580,7 +580,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_armor_boots")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == SuperiorsmithingModItems.ETHEREAL_SWORD.get()) {
 			{
@@ -590,7 +590,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_sword")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == SuperiorsmithingModItems.ETHEREAL_SHOVEL.get()) {
 			{
@@ -600,7 +600,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_shovel")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == SuperiorsmithingModItems.ETHEREAL_PICKAXE.get()) {
 			{
@@ -610,7 +610,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_pickaxe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == SuperiorsmithingModItems.ETHEREAL_AXE.get()) {
 			{
@@ -620,7 +620,7 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_axe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
 		} else if (weapon.m_41720_() == SuperiorsmithingModItems.ETHEREAL_HOE.get()) {
 			{
@@ -630,11 +630,8 @@ public class GoldGildingProcedure {
 			}
 			if (!weapon.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_hoe")).getString() + "]")) {
 				itemName = weapon.m_41611_().getString();
-				result.m_41714_(Component.m_237113_(itemName.replace("[", "").replace("]", "")));
+				result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 			}
-		}
-		if (!itemName.isEmpty()) {
-			result.m_41714_(Component.m_237113_(itemName.substring(1, itemName.length() - 1)));
 		}
 		// The whole enchantment copy is skipped when weapon.m_41793_() is false. Only the
 		// enchantments listed below are carried over, each at the level read from weapon, and any

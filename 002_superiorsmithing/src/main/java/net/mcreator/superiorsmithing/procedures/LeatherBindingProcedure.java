@@ -58,31 +58,31 @@ public class LeatherBindingProcedure {
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					// After the chains the name is set again with only the outer pair removed, so
-					// brackets inside a custom name are kept. Example: "[My Helm]" ends as "My
-					// Helm", and "[Cap [old]]" ends as "Cap [old]".
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					// Only the outer '[' and ']' are stripped, so brackets inside a custom name are
+					// kept. Example: "[My Helm]" becomes "My Helm", and "[Cap [old]]" becomes "Cap
+					// [old]".
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42408_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_LEATHER_ARMOR_CHESTPLATE.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42462_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_LEATHER_ARMOR_LEGGINGS.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.leather_leggings").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42463_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_LEATHER_ARMOR_BOOTS.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.leather_boots").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			}
 			// Chainmail pieces follow the same rule: the bound item is created and the name is
@@ -92,28 +92,28 @@ public class LeatherBindingProcedure {
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.chainmail_helmet").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42465_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_CHAINMAIL_ARMOR_CHESTPLATE.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42466_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_CHAINMAIL_ARMOR_LEGGINGS.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.chainmail_leggings").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42467_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_CHAINMAIL_ARMOR_BOOTS.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.chainmail_boots").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			}
 			// The iron group also covers the sword, shovel, pickaxe, axe and hoe, each mapped to
@@ -123,58 +123,58 @@ public class LeatherBindingProcedure {
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.iron_helmet").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42469_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_IRON_ARMOR_CHESTPLATE.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.iron_chestplate").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42470_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_IRON_ARMOR_LEGGINGS.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.iron_leggings").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42471_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_IRON_ARMOR_BOOTS.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.iron_boots").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42383_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_IRON_SWORD.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_sword").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42384_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_IRON_SHOVEL.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_shovel").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42385_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_IRON_PICKAXE.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42386_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_IRON_AXE.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_axe").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42387_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_IRON_HOE.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_hoe").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			}
 			// The golden group mirrors the iron group: four armor pieces and five tools.
@@ -183,58 +183,58 @@ public class LeatherBindingProcedure {
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.golden_helmet").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42477_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_GOLDEN_ARMOR_CHESTPLATE.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.golden_chestplate").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42478_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_GOLDEN_ARMOR_LEGGINGS.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.golden_leggings").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42479_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_GOLDEN_ARMOR_BOOTS.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.golden_boots").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42430_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_GOLDEN_SWORD.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_sword").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42431_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_GOLDEN_SHOVEL.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_shovel").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42432_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_GOLDEN_PICKAXE.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_pickaxe").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42433_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_GOLDEN_AXE.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42434_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_GOLDEN_HOE.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_hoe").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			}
 			// The diamond group mirrors the iron group: four armor pieces and five tools.
@@ -243,58 +243,58 @@ public class LeatherBindingProcedure {
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.diamond_helmet").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42473_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_DIAMOND_ARMOR_CHESTPLATE.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.diamond_chestplate").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42474_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_DIAMOND_ARMOR_LEGGINGS.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.diamond_leggings").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42475_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_DIAMOND_ARMOR_BOOTS.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.diamond_boots").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42388_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_DIAMOND_SWORD.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_sword").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42389_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_DIAMOND_SHOVEL.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42390_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_DIAMOND_PICKAXE.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_pickaxe").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42391_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_DIAMOND_AXE.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_axe").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42392_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_DIAMOND_HOE.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_hoe").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			}
 			// The netherite group mirrors the iron group: four armor pieces and five tools.
@@ -303,58 +303,58 @@ public class LeatherBindingProcedure {
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42481_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_NETHERITE_ARMOR_CHESTPLATE.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42482_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_NETHERITE_ARMOR_LEGGINGS.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42483_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_NETHERITE_ARMOR_BOOTS.get());
 				if (!(target).m_41611_().getString()
 						.equals("[" + Component.m_237115_("item.minecraft.netherite_boots").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42393_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_NETHERITE_SWORD.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42394_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_NETHERITE_SHOVEL.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_shovel").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42395_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_NETHERITE_PICKAXE.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42396_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_NETHERITE_AXE.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_axe").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			} else if ((target).m_41720_() == Items.f_42397_) {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_NETHERITE_HOE.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_hoe").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
 			}
 			// The turtle shell helmet is the only non-material piece handled. Any item not matched
@@ -363,11 +363,8 @@ public class LeatherBindingProcedure {
 				product = new ItemStack((ItemLike) SuperiorsmithingModItems.BOUND_TURTLE_SHELL_HELMET.get());
 				if (!(target).m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.turtle_helmet").getString() + "]")) {
 					ItemName = (target).m_41611_().getString();
-					product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+					product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 				}
-			}
-			if (!ItemName.isEmpty()) {
-				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 			// Enchantments are copied only when target reports being enchanted. Only the
 			// enchantments listed below are checked, so any other enchantment on target is not

@@ -67,33 +67,33 @@ public class NautilusConchingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				// ItemName is shared by every branch. Since at most one branch runs, it never
 				// carries a name left over from a different item. When the name check matches the
-				// default, ItemName is left empty and the block after the chains skips it.
+				// default, ItemName is left empty and nothing reads it.
 				ItemName = SourceItem.m_41611_().getString();
-				// Every square bracket is removed here, but after the chains the name is set again
-				// with only the outer pair removed. A stack shown as "[Old [Blade]]" ends with the
-				// custom name "Old [Blade]", so brackets typed into a name are kept on the result.
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				// Only the outer pair of square brackets is removed. A stack shown as "[Old
+				// [Blade]]" yields the custom name "Old [Blade]", so brackets typed into a name are
+				// kept on the result.
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42408_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_LEATHER_ARMOR_CHESTPLATE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42462_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_LEATHER_ARMOR_LEGGINGS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.leather_leggings").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42463_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_LEATHER_ARMOR_BOOTS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.leather_boots").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// This starts a new if rather than continuing the else-if above. That is harmless only
@@ -103,28 +103,28 @@ public class NautilusConchingProcedure {
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.chainmail_helmet").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42465_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_CHAINMAIL_ARMOR_CHESTPLATE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42466_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_CHAINMAIL_ARMOR_LEGGINGS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.chainmail_leggings").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42467_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_CHAINMAIL_ARMOR_BOOTS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.chainmail_boots").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Tools join armour in this chain. Each tool maps to the CONCHED_ tool of the same kind,
@@ -134,63 +134,63 @@ public class NautilusConchingProcedure {
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.iron_helmet").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42469_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_ARMOR_CHESTPLATE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.iron_chestplate").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42470_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_ARMOR_LEGGINGS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.iron_leggings").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42471_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_ARMOR_BOOTS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.iron_boots").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42383_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_SWORD.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.iron_sword").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42384_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_SHOVEL.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.iron_shovel").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42385_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_PICKAXE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42386_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_AXE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.iron_axe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42387_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_HOE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.iron_hoe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (SourceItem.m_41720_() == Items.f_42476_) {
@@ -198,63 +198,63 @@ public class NautilusConchingProcedure {
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.golden_helmet").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42477_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_ARMOR_CHESTPLATE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.golden_chestplate").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42478_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_ARMOR_LEGGINGS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.golden_leggings").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42479_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_ARMOR_BOOTS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.golden_boots").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42430_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_SWORD.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.golden_sword").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42431_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_SHOVEL.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.golden_shovel").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42432_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_PICKAXE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.golden_pickaxe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42433_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_AXE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42434_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_HOE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.golden_hoe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (SourceItem.m_41720_() == Items.f_42472_) {
@@ -262,63 +262,63 @@ public class NautilusConchingProcedure {
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_helmet").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42473_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_ARMOR_CHESTPLATE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_chestplate").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42474_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_ARMOR_LEGGINGS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_leggings").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42475_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_ARMOR_BOOTS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_boots").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42388_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_SWORD.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_sword").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42389_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_SHOVEL.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42390_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_PICKAXE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_pickaxe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42391_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_AXE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_axe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42392_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_HOE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_hoe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (SourceItem.m_41720_() == Items.f_42480_) {
@@ -326,63 +326,63 @@ public class NautilusConchingProcedure {
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42481_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_ARMOR_CHESTPLATE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42482_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_ARMOR_LEGGINGS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42483_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_ARMOR_BOOTS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.netherite_boots").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42393_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_SWORD.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42394_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_SHOVEL.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.netherite_shovel").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42395_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_PICKAXE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42396_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_AXE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.netherite_axe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == Items.f_42397_) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_HOE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.netherite_hoe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// This chain has a single branch, so it only ever maps one source item to
@@ -392,7 +392,7 @@ public class NautilusConchingProcedure {
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.turtle_helmet").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// The mod's own sources are matched through the objects returned by their registry .get()
@@ -404,67 +404,64 @@ public class NautilusConchingProcedure {
 			if (!SourceItem.m_41611_().getString().equals(
 					"[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_CHESTPLATE.get()) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_ARMOR_CHESTPLATE.get());
 			if (!SourceItem.m_41611_().getString().equals(
 					"[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_LEGGINGS.get()) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_ARMOR_LEGGINGS.get());
 			if (!SourceItem.m_41611_().getString().equals(
 					"[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_BOOTS.get()) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_ARMOR_BOOTS.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_boots").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_SWORD.get()) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_SWORD.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_sword").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_SHOVEL.get()) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_SHOVEL.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_shovel").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_PICKAXE.get()) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_PICKAXE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_pickaxe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_AXE.get()) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_AXE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_axe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (SourceItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_HOE.get()) {
 			ItemToAdd = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_HOE.get());
 			if (!SourceItem.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_hoe").getString() + "]")) {
 				ItemName = SourceItem.m_41611_().getString();
-				ItemToAdd.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
-		}
-		if (!ItemName.isEmpty()) {
-			ItemToAdd.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 		}
 		// copy every known enchantment over to the conched item
 		if (SourceItem.m_41793_() && !ItemToAdd.m_41619_()) {

@@ -46,30 +46,30 @@ public class PhantomPhasingProcedure {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_LEATHER_ARMOR_HELMET.get());
 			// A display name equal to the default name wrapped in brackets counts as "not
 			// renamed", and the phased item keeps its own name. The default name is built from the
-			// same translation key. Any other name is copied with every '[' and ']' removed, and
-			// after the chains set again with only the outer pair removed. For example, a custom
-			// name "[Old [Blade]]" ends as "Old [Blade]", so brackets the player typed are kept.
+			// same translation key. Any other name is copied with the outer '[' and ']' removed.
+			// For example, a custom name "[Old [Blade]]" arrives as "Old [Blade]", so brackets the
+			// player typed are kept.
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42408_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_LEATHER_ARMOR_CHESTPLATE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42462_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_LEATHER_ARMOR_LEGGINGS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_leggings").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42463_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_LEATHER_ARMOR_BOOTS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_boots").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		}
 		// chainmail armor
@@ -77,25 +77,25 @@ public class PhantomPhasingProcedure {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_CHAINMAIL_ARMOR_HELMET.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_helmet").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42465_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_CHAINMAIL_ARMOR_CHESTPLATE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42466_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_CHAINMAIL_ARMOR_LEGGINGS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_leggings").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42467_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_CHAINMAIL_ARMOR_BOOTS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_boots").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		}
 		// iron armor and tools
@@ -103,55 +103,55 @@ public class PhantomPhasingProcedure {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_IRON_ARMOR_HELMET.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_helmet").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42469_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_IRON_ARMOR_CHESTPLATE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_chestplate").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42470_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_IRON_ARMOR_LEGGINGS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_leggings").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42471_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_IRON_ARMOR_BOOTS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_boots").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42383_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_IRON_SWORD.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_sword").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42384_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_IRON_SHOVEL.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_shovel").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42385_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_IRON_PICKAXE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42386_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_IRON_AXE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_axe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42387_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_IRON_HOE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_hoe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		}
 		// gold armor and tools
@@ -159,55 +159,55 @@ public class PhantomPhasingProcedure {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_GOLDEN_ARMOR_HELMET.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_helmet").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42477_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_GOLDEN_ARMOR_CHESTPLATE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_chestplate").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42478_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_GOLDEN_ARMOR_LEGGINGS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_leggings").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42479_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_GOLDEN_ARMOR_BOOTS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_boots").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42430_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_GOLDEN_SWORD.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_sword").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42431_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_GOLDEN_SHOVEL.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_shovel").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42432_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_GOLDEN_PICKAXE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_pickaxe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42433_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_GOLDEN_AXE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42434_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_GOLDEN_HOE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_hoe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		}
 		// diamond armor and tools
@@ -215,55 +215,55 @@ public class PhantomPhasingProcedure {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_DIAMOND_ARMOR_HELMET.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_helmet").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42473_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_DIAMOND_ARMOR_CHESTPLATE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_chestplate").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42474_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_DIAMOND_ARMOR_LEGGINGS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_leggings").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42475_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_DIAMOND_ARMOR_BOOTS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_boots").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42388_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_DIAMOND_SWORD.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_sword").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42389_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_DIAMOND_SHOVEL.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42390_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_DIAMOND_PICK.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_pickaxe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42391_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_DIAMOND_AXE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_axe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42392_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_DIAMOND_HOE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_hoe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		}
 		// netherite armor and tools
@@ -271,55 +271,55 @@ public class PhantomPhasingProcedure {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_NETHERITE_ARMOR_HELMET.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42481_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_NETHERITE_ARMOR_CHESTPLATE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42482_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_NETHERITE_ARMOR_LEGGINGS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42483_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_NETHERITE_ARMOR_BOOTS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_boots").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42393_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_NETHERITE_SWORD.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42394_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_NETHERITE_SHOVEL.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_shovel").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42395_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_NETHERITE_PICKAXE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42396_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_NETHERITE_AXE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_axe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == Items.f_42397_) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_NETHERITE_HOE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_hoe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		}
 		// turtle shell
@@ -327,7 +327,7 @@ public class PhantomPhasingProcedure {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_TURTLE_SHELL_HELMET.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.turtle_helmet").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		}
 		// ethereal armor and tools
@@ -335,59 +335,56 @@ public class PhantomPhasingProcedure {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_ETHEREAL_ARMOR_HELMET.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_CHESTPLATE.get()) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_ETHEREAL_ARMOR_CHESTPLATE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_LEGGINGS.get()) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_ETHEREAL_ARMOR_LEGGINGS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_BOOTS.get()) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_ETHEREAL_ARMOR_BOOTS.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_boots").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_SWORD.get()) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_ETHEREAL_SWORD.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_sword").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_SHOVEL.get()) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_ETHEREAL_SHOVEL.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_shovel").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_PICKAXE.get()) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_ETHEREAL_PICKAXE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_pickaxe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_AXE.get()) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_ETHEREAL_AXE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_axe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
 		} else if (BaseItem.m_41720_() == SuperiorsmithingModItems.ETHEREAL_HOE.get()) {
 			productItem = new ItemStack((ItemLike) SuperiorsmithingModItems.PHASED_ETHEREAL_HOE.get());
 			if (!BaseItem.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_hoe").getString() + "]")) {
 				product = BaseItem.m_41611_().getString();
-				productItem.m_41714_(Component.m_237113_(product.replace("[", "").replace("]", "")));
+				productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 			}
-		}
-		if (!product.isEmpty()) {
-			productItem.m_41714_(Component.m_237113_(product.substring(1, product.length() - 1)));
 		}
 		// Everything in this block is skipped when this check fails, and the product then carries
 		// none of the base item's enchantments.

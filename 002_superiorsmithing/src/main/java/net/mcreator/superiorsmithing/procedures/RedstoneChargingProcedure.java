@@ -33,8 +33,7 @@ public class RedstoneChargingProcedure {
 		// Reused for each enchantment in turn. It is held as a double and cast back to int when
 		// applied, so levels pass through unchanged.
 		double level = 0;
-		// Holds the raw display text of the input while its custom name is being copied, in its
-		// branch and again after the chains.
+		// Holds the raw display text of the input only while its custom name is being copied.
 		String ItemName = "";
 		// Stays empty when the input matches no branch below. That empty stack is still written to
 		// slot 2, which clears the output for unsupported items.
@@ -56,9 +55,9 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.leather_helmet").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				// After the chains the name is set again with only the outer pair removed. For
-				// example, "[Old [Faithful]]" ends as "Old [Faithful]".
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				// Only the outer '[' and ']' are stripped, not any inside the name itself. For
+				// example, "[Old [Faithful]]" becomes "Old [Faithful]".
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42408_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_LEATHER_ARMOR_CHESTPLATE.get());
@@ -66,7 +65,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42462_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_LEATHER_ARMOR_LEGGINGS.get());
@@ -74,7 +73,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.leather_leggings").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42463_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_LEATHER_ARMOR_BOOTS.get());
@@ -83,7 +82,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.leather_boots").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Each material group is its own if-chain rather than part of one long else-if. An item
@@ -96,7 +95,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.chainmail_helmet").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42465_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_CHAINMAIL_ARMOR_CHESTPLATE.get());
@@ -104,7 +103,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42466_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_CHAINMAIL_ARMOR_LEGGINGS.get());
@@ -112,7 +111,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.chainmail_leggings").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42467_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_CHAINMAIL_ARMOR_BOOTS.get());
@@ -121,7 +120,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.chainmail_boots").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Iron, gold, diamond, netherite and the mod's ethereal set also cover tools. Leather and
@@ -133,7 +132,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.iron_helmet").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42469_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_IRON_ARMOR_CHESTPLATE.get());
@@ -141,7 +140,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.iron_chestplate").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42470_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_IRON_ARMOR_LEGGINGS.get());
@@ -149,7 +148,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.iron_leggings").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42471_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_IRON_ARMOR_BOOTS.get());
@@ -158,7 +157,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.iron_boots").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42383_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_IRON_SWORD.get());
@@ -166,7 +165,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.iron_sword").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42384_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_IRON_SHOVEL.get());
@@ -174,7 +173,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.iron_shovel").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42385_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_IRON_PICKAXE.get());
@@ -182,7 +181,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42386_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_IRON_AXE.get());
@@ -190,7 +189,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.iron_axe").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42387_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_IRON_HOE.get());
@@ -198,7 +197,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.iron_hoe").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_41720_() == Items.f_42476_) {
@@ -208,7 +207,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.golden_helmet").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42477_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_GOLDEN_ARMOR_CHESTPLATE.get());
@@ -217,7 +216,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.golden_chestplate").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42478_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_GOLDEN_ARMOR_LEGGINGS.get());
@@ -225,7 +224,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.golden_leggings").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42479_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_GOLDEN_ARMOR_BOOTS.get());
@@ -234,7 +233,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.golden_boots").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42430_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_GOLDEN_SWORD.get());
@@ -242,7 +241,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.golden_sword").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42431_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_GOLDEN_SHOVEL.get());
@@ -250,7 +249,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.golden_shovel").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42432_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_GOLDEN_PICKAXE.get());
@@ -258,7 +257,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.golden_pickaxe").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42433_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_GOLDEN_SHOVEL.get());
@@ -266,7 +265,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42434_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_GOLDEN_HOE.get());
@@ -274,7 +273,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.golden_hoe").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_41720_() == Items.f_42472_) {
@@ -284,7 +283,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.diamond_helmet").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42473_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_DIAMOND_ARMOR_CHESTPLATE.get());
@@ -292,7 +291,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_chestplate").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42474_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_DIAMOND_ARMOR_LEGGINGS.get());
@@ -300,7 +299,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_leggings").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42475_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_DIAMOND_ARMOR_BOOTS.get());
@@ -309,7 +308,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.diamond_boots").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42388_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_DIAMOND_SWORD.get());
@@ -317,7 +316,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_sword").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42389_) {
 			product = new ItemStack(SuperiorsmithingModItems.REINFORCED_DIAMOND_SHOVEL.get());
@@ -325,7 +324,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42390_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_DIAMOND_PICK.get());
@@ -333,7 +332,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_pickaxe").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42391_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_DIAMOND_AXE.get());
@@ -341,7 +340,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_axe").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42392_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_DIAMOND_HOE.get());
@@ -349,7 +348,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_hoe").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_41720_() == Items.f_42480_) {
@@ -359,7 +358,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.netherite_helmet").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42481_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_NETHERITE_ARMOR_CHESTPLATE.get());
@@ -367,7 +366,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42482_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_NETHERITE_ARMOR_LEGGINGS.get());
@@ -375,7 +374,7 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42483_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_NETHERITE_ARMOR_BOOTS.get());
@@ -384,7 +383,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.netherite_boots").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42393_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_NETHERITE_SWORD.get());
@@ -393,7 +392,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.netherite_sword").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42394_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_NETHERITE_SHOVEL.get());
@@ -402,7 +401,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.netherite_shovel").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42395_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_NETHERITE_PICKAXE.get());
@@ -411,7 +410,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.netherite_pickaxe").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42396_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_NETHERITE_AXE.get());
@@ -420,7 +419,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.netherite_axe").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42397_) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_NETHERITE_HOE.get());
@@ -429,7 +428,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.netherite_hoe").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_41720_() == Items.f_42354_) {
@@ -439,7 +438,7 @@ public class RedstoneChargingProcedure {
 							.m_237115_("item.minecraft.turtle_helmet").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Mod items are compared against the registered instance fetched with get(), so the
@@ -452,7 +451,7 @@ public class RedstoneChargingProcedure {
 			if (!target.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_CHESTPLATE.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_ETHEREAL_ARMOR_CHESTPLATE.get());
@@ -460,60 +459,57 @@ public class RedstoneChargingProcedure {
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate").getString()
 							+ "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_LEGGINGS.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_ETHEREAL_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_BOOTS.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_ETHEREAL_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_SWORD.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_ETHEREAL_SWORD.get());
 			if (!target.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_SHOVEL.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_ETHEREAL_SHOVEL.get());
 			if (!target.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_PICKAXE.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_ETHEREAL_PICKAXE.get());
 			if (!target.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_AXE.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_ETHEREAL_AXE.get());
 			if (!target.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_HOE.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.CHARGED_ETHEREAL_HOE.get());
 			if (!target.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
-		}
-		if (!ItemName.isEmpty()) {
-			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 		}
 		// Copy enchantments from the input onto the result
 		if (target.m_41793_() && !product.m_41619_()) {

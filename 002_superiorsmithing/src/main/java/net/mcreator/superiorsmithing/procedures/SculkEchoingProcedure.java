@@ -53,36 +53,36 @@ public class SculkEchoingProcedure {
 			// treated as renamed.
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
-				// The bracketed display string is captured here and stripped on the next line and
-				// again after the chains. ItemName is overwritten by each branch that fires, so it
-				// never carries a value between inputs.
+				// The bracketed display string is captured here and only stripped on the next
+				// line. ItemName is overwritten by each branch that fires, so it never carries a
+				// value between inputs.
 				ItemName = target.m_41611_().getString();
-				// Every '[' and ']' is removed here, but after the chains the name is set again with
-				// only the outer pair removed. For example, the display string "[Axe [II]]"
-				// ends as "Axe [II]". The product gets a plain literal name, so any styling on the
+				// Only the outer '[' and ']' are removed, so brackets typed into the custom name
+				// are kept. For example, the display string "[Axe [II]]" becomes "Axe [II]".
+				// The product gets a plain literal name, so any styling on the
 				// original name is not kept.
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42408_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_LEATHER_ARMOR_CHESTPLATE.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42462_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_LEATHER_ARMOR_LEGGINGS.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.minecraft.leather_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42463_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_LEATHER_ARMOR_BOOTS.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.minecraft.leather_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Each material group starts a fresh if-chain instead of continuing the else-if. This is
@@ -94,28 +94,28 @@ public class SculkEchoingProcedure {
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.minecraft.chainmail_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42465_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_CHAINMAIL_ARMOR_CHESTPLATE.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42466_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_CHAINMAIL_ARMOR_LEGGINGS.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.minecraft.chainmail_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42467_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_CHAINMAIL_ARMOR_BOOTS.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.minecraft.chainmail_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Iron, golden, diamond, netherite and ethereal groups map tools as well as the four armor
@@ -125,220 +125,220 @@ public class SculkEchoingProcedure {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_IRON_ARMOR_HELMET.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.iron_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42469_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_IRON_ARMOR_CHESTPLATE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.iron_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42470_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_IRON_ARMOR_LEGGINGS.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.iron_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42471_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_IRON_ARMOR_BOOTS.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.iron_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42383_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_IRON_SWORD.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.iron_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42384_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_IRON_SHOVEL.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.iron_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42385_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_IRON_PICKAXE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42386_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_IRON_AXE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.iron_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42387_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_IRON_HOE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.iron_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_41720_() == Items.f_42476_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_GOLDEN_ARMOR_HELMET.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.golden_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42477_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_GOLDEN_ARMOR_CHESTPLATE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.golden_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42478_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_GOLDEN_ARMOR_LEGGINGS.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.golden_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42479_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_GOLDEN_ARMOR_BOOTS.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.golden_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42430_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_GOLDEN_SWORD.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.golden_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42431_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_GOLDEN_SHOVEL.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.golden_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42432_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_GOLDEN_PICKAXE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.golden_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42433_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_GOLDEN_AXE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42434_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_GOLDEN_HOE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.golden_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_41720_() == Items.f_42472_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_DIAMOND_ARMOR_HELMET.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.diamond_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42473_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_DIAMOND_ARMOR_CHESTPLATE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.diamond_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42474_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_DIAMOND_ARMOR_LEGGINGS.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.diamond_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42475_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_DIAMOND_ARMOR_BOOTS.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.diamond_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42388_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_DIAMOND_SWORD.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.diamond_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42389_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_DIAMOND_SHOVEL.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42390_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_DIAMOND_PICKAXE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.diamond_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42391_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_DIAMOND_AXE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.diamond_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42392_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_DIAMOND_HOE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.diamond_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_41720_() == Items.f_42480_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_NETHERITE_ARMOR_HELMET.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42481_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_NETHERITE_ARMOR_CHESTPLATE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42482_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_NETHERITE_ARMOR_LEGGINGS.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42483_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_NETHERITE_ARMOR_BOOTS.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.netherite_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42393_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_NETHERITE_SWORD.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42394_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_NETHERITE_SHOVEL.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.netherite_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42395_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_NETHERITE_PICKAXE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42396_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_NETHERITE_AXE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.netherite_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42397_) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_NETHERITE_HOE.get()));
 			if (!(target.m_41611_().getString()).equals("[" + Component.m_237115_("item.minecraft.netherite_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Only the turtle helmet has an echoing form; there is no other turtle piece to check.
@@ -347,7 +347,7 @@ public class SculkEchoingProcedure {
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.minecraft.turtle_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Mod items are compared through their registry suppliers. The default-name check in these
@@ -358,42 +358,42 @@ public class SculkEchoingProcedure {
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_CHESTPLATE.get()) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_ETHEREAL_ARMOR_CHESTPLATE.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_LEGGINGS.get()) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_ETHEREAL_ARMOR_LEGGINGS.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_BOOTS.get()) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_ETHEREAL_ARMOR_BOOTS.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_SWORD.get()) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_ETHEREAL_SWORD.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_SHOVEL.get()) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_ETHEREAL_SHOVEL.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_PICKAXE.get()) {
 			// The pickaxe maps to ECHOING_ETHEREAL_PICK. The name differs from the other
@@ -403,25 +403,22 @@ public class SculkEchoingProcedure {
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_AXE.get()) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_ETHEREAL_AXE.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_HOE.get()) {
 			product = new ItemStack((SuperiorsmithingModItems.ECHOING_ETHEREAL_HOE.get()));
 			if (!(target.m_41611_().getString())
 					.equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
-		}
-		if (!ItemName.isEmpty()) {
-			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 		}
 		// Copy every known enchantment from the input onto the product at the same level
 		if (target.m_41793_() && !product.m_41619_()) {

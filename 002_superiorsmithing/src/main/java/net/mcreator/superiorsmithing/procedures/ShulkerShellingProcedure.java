@@ -32,12 +32,12 @@ public class ShulkerShellingProcedure {
 		// Holds one enchantment level at a time and is overwritten by each check. It is only ever
 		// set from getEnchantmentLevel, which returns int, so the cast back to int loses nothing.
 		double level = 0;
-		// Holds the copied name from the branch that set it. It is read there and again by the
-		// rename after the chains.
+		// Holds the copied name only inside the branch that set it. No code reads it outside that
+		// branch.
 		String ItemName = "";
 		// Product keeps the f_41583_ value when the input matches none of the listed items. No
-		// enchantment or name is applied to it in that case, because ItemName stays empty and the
-		// enchantment copy skips an empty product.
+		// enchantment or name is applied to it in that case, because the name copy sits inside the
+		// branches.
 		ItemStack product = ItemStack.f_41583_;
 		// Target keeps the f_41583_ value when the slot map cannot be reached, and no branch below
 		// compares equal to that value.
@@ -64,273 +64,272 @@ public class ShulkerShellingProcedure {
 			// matches, and the result keeps its own default name.
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				// Every '[' and ']' character is removed here, but after the chains the name is set
-				// again with only the outer pair removed. "[Old Cap]" ends as "Old Cap", and
-				// "[Old [Cap]]" ends as "Old [Cap]".
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				// The outer '[' and ']' are removed before the text becomes the result's name.
+				// "[Old Cap]" becomes "Old Cap", and any bracket inside the name itself is kept.
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42408_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_LEATHER_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42462_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_LEATHER_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42463_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_LEATHER_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_41720_() == Items.f_42464_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_CHAINMAIL_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42465_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_CHAINMAIL_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42466_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_CHAINMAIL_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42467_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_CHAINMAIL_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_41720_() == Items.f_42468_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_IRON_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42469_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_IRON_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42470_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_IRON_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42471_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_IRON_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42383_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_IRON_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42384_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_IRON_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42385_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_IRON_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42386_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_IRON_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42387_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_IRON_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_41720_() == Items.f_42476_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_GOLDEN_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42477_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_GOLDEN_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42478_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_GOLDEN_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42479_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_GOLDEN_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42430_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_GOLDEN_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42431_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_GOLDEN_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42432_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_GOLDEN_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42433_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_GOLDEN_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42434_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_GOLDEN_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_41720_() == Items.f_42472_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_DIAMOND_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42473_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_DIAMOND_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42474_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_DIAMOND_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42475_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_DIAMOND_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42388_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_DIAMOND_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42389_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_DIAMOND_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42390_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_DIAMOND_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42391_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_DIAMOND_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42392_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_DIAMOND_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_41720_() == Items.f_42480_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_NETHERITE_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42481_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_NETHERITE_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42482_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_NETHERITE_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42483_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_NETHERITE_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42393_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_NETHERITE_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42394_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_NETHERITE_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42395_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_NETHERITE_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42396_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_NETHERITE_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42397_) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_NETHERITE_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// The turtle helmet is a one-item group. It follows the same name rule as the armour and
@@ -339,7 +338,7 @@ public class ShulkerShellingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_TURTLE_SHELL_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.turtle_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// This mod's own items are compared against the registered item fetched with get() each
@@ -349,59 +348,56 @@ public class ShulkerShellingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_ETHEREAL_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_CHESTPLATE.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_ETHEREAL_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_LEGGINGS.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_ETHEREAL_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_ARMOR_BOOTS.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_ETHEREAL_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_SWORD.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_ETHEREAL_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_SHOVEL.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_ETHEREAL_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_PICKAXE.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_ETHEREAL_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_AXE.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_ETHEREAL_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == SuperiorsmithingModItems.ETHEREAL_HOE.get()) {
 			product = new ItemStack(SuperiorsmithingModItems.SHELLED_ETHEREAL_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
-		}
-		if (!ItemName.isEmpty()) {
-			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 		}
 		// The enchantment copy runs only when target.m_41793_() is true. Only the enchantments
 		// checked below are carried to the result; any other enchantment on the input is left off.

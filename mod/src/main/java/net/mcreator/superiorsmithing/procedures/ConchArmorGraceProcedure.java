@@ -52,8 +52,8 @@ public class ConchArmorGraceProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 0, (false), (false)));
 			}
 		}
-		// strength is reset before this block, so each piece is counted once. Four
-		// tagged pieces give 320 ticks.
+		// strength is reset before this block, so each piece is counted once. Four tagged pieces
+		// give 320 ticks.
 		strength = 0;
 		if (entity.m_20072_()) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))

@@ -58,9 +58,9 @@ public class CopperReinforcementProcedure {
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.shield")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				// After the chains the name is set again with only the outer pair removed, so
-				// "[Old [II] Guard]" ends as "Old [II] Guard".
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				// Only the outer pair is removed from the copied name, so "[Old [II] Guard]"
+				// becomes "Old [II] Guard".
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		}
 		// Tag membership comes from the tag data loaded at runtime, not from this code. A new
@@ -71,28 +71,28 @@ public class CopperReinforcementProcedure {
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.leather_helmet")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_LEATHER_ARMOR_CHESTPLATE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.leather_chestplate")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_leggings"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_LEATHER_ARMOR_LEGGINGS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.leather_leggings")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_boots"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_LEATHER_ARMOR_BOOTS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.leather_boots")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		}
 		if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_helmets"))))) {
@@ -100,28 +100,28 @@ public class CopperReinforcementProcedure {
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.chainmail_helmet")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_chestplates"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_CHAINMAIL_ARMOR_CHESTPLATE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.chainmail_chestplate")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_leggings"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_CHAINMAIL_ARMOR_LEGGINGS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.chainmail_leggings")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_boots"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_CHAINMAIL_ARMOR_BOOTS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.chainmail_boots")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		}
 		if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_helmets"))))) {
@@ -129,63 +129,63 @@ public class CopperReinforcementProcedure {
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.iron_helmet")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_chestplates"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_IRON_ARMOR_CHESTPLATE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.iron_chestplate")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_leggings"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_IRON_ARMOR_LEGGINGS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.iron_leggings")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_boots"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_IRON_ARMOR_BOOTS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.iron_boots")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_swords"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_IRON_SWORD.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.iron_sword")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_shovels"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_IRON_SHOVEL.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.iron_shovel")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_picks"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_IRON_PICKAXE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.iron_pickaxe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_axes"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_IRON_AXE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.iron_axe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_hoes"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_IRON_HOE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.iron_hoe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		}
 		if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_helmets"))))) {
@@ -193,63 +193,63 @@ public class CopperReinforcementProcedure {
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.golden_helmet")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_chestplates"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_GOLDEN_ARMOR_CHESTPLATE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.golden_chestplate")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_leggings"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_GOLDEN_ARMOR_LEGGINGS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.golden_leggings")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_boots"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_GOLDEN_ARMOR_BOOTS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.golden_boots")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_swords"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_GOLDEN_SWORD.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.golden_sword")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_shovels"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_GOLDEN_SHOVEL.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.golden_shovel")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_picks"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_GOLDEN_PICKAXE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.golden_pickaxe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_axes"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_GOLDEN_AXE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.golden_axe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_hoes"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_GOLDEN_HOE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.golden_hoe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		}
 		if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_helmets"))))) {
@@ -257,63 +257,63 @@ public class CopperReinforcementProcedure {
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.diamond_helmet")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_chestplates"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_DIAMOND_ARMOR_CHESTPLATE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.diamond_chestplate")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_leggings"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_DIAMOND_ARMOR_LEGGINGS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.diamond_leggings")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_boots"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_DIAMOND_ARMOR_BOOTS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.diamond_boots")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_swords"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_DIAMOND_SWORD.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.diamond_sword")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_shovels"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_DIAMOND_SHOVEL.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.diamond_shovel")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_picks"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_DIAMOND_PICKAXE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.diamond_pickaxe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_axes"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_DIAMOND_AXE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.diamond_axe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_hoes"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_DIAMOND_HOE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.diamond_hoe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		}
 		if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_helmets"))))) {
@@ -321,63 +321,63 @@ public class CopperReinforcementProcedure {
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.netherite_helmet")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_chestplates"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_NETHERITE_ARMOR_CHESTPLATE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.netherite_chestplate")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_leggings"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_NETHERITE_ARMOR_LEGGINGS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.netherite_leggings")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_boots"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_NETHERITE_ARMOR_BOOTS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.netherite_boots")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_swords"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_NETHERITE_SWORD.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.netherite_sword")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_shovels"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_NETHERITE_SHOVEL.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.netherite_shovel")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_picks"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_NETHERITE_PICKAXE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.netherite_pickaxe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_axes"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_NETHERITE_AXE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.netherite_axe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_hoes"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_NETHERITE_HOE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.netherite_hoe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		}
 		// The turtle group has one branch, but as a separate if it still overrides an earlier
@@ -387,7 +387,7 @@ public class CopperReinforcementProcedure {
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.minecraft.turtle_helmet")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		}
 		// Ethereal items are this mod's own, so the default-name check uses item.superiorsmithing
@@ -398,67 +398,64 @@ public class CopperReinforcementProcedure {
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_chestplates"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_ETHEREAL_ARMOR_CHESTPLATE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_leggings"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_ETHEREAL_ARMOR_LEGGINGS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_boots"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_ETHEREAL_ARMOR_BOOTS.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.superiorsmithing.ethereal_armor_boots")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_swords"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_ETHEREAL_SWORD.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.superiorsmithing.ethereal_sword")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_shovels"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_ETHEREAL_SHOVEL.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.superiorsmithing.ethereal_shovel")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_picks"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_ETHEREAL_PICKAXE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.superiorsmithing.ethereal_pickaxe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_axes"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_ETHEREAL_AXE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.superiorsmithing.ethereal_axe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
 		} else if ((inv_target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_hoes"))))) {
 			inv_end_product = new ItemStack(SuperiorsmithingModItems.REINFORCED_ETHEREAL_HOE.get());
 			if (!((inv_target.m_41611_().getString())
 					.equals(("[" + (Component.m_237115_("item.superiorsmithing.ethereal_hoe")).getString() + "]")))) {
 				new_name2 = (inv_target.m_41611_().getString());
-				inv_end_product.m_41714_(Component.m_237113_((new_name2).replace("[", "").replace("]", "")));
+				inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 			}
-		}
-		if (!new_name2.isEmpty()) {
-			inv_end_product.m_41714_(Component.m_237113_(new_name2.substring(1, new_name2.length() - 1)));
 		}
 		// Carry every known enchantment over to the reinforced item
 		if ((inv_target.m_41793_()) && !inv_end_product.m_41619_()) {

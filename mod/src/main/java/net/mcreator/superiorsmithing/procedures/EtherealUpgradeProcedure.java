@@ -38,65 +38,62 @@ public class EtherealUpgradeProcedure {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.ETHEREAL_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_chestplates")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.ETHEREAL_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_leggings")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.ETHEREAL_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_boots")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.ETHEREAL_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_swords")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.ETHEREAL_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_shovels")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.ETHEREAL_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_picks")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.ETHEREAL_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_axes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.ETHEREAL_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_hoes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.ETHEREAL_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42740_) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.ETHEREAL_SHIELD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.shield").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
-		}
-		if (!ItemName.isEmpty()) {
-			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 		}
 		if (target.m_41793_() && !product.m_41619_()) {
 			if (EnchantmentHelper.m_44843_((Enchantment) SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), target) != 0) {

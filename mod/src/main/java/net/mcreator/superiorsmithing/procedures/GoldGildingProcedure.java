@@ -54,9 +54,9 @@ public class GoldGildingProcedure {
 			// from the bracketed default, so the result is named Aegis.
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.shield")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				// After the chains the name is set again with only the outer pair removed, so a
-				// name reading "[[Old] Guard]" ends as "[Old] Guard" on the result.
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				// Only the outer '[' and ']' are removed. A name reading "[[Old] Guard]" becomes
+				// "[Old] Guard" on the result.
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Each material group is a separate if chain, not an else-if after the group before it. An
@@ -70,25 +70,25 @@ public class GoldGildingProcedure {
 			// as a custom name. The same holds for every tag branch.
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.leather_helmet")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_LEATHER_ARMOR_CHESTPLATE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.leather_chestplate")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_leggings")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_LEATHER_ARMOR_LEGGINGS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.leather_leggings")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_boots")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_LEATHER_ARMOR_BOOTS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.leather_boots")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// The chainmail group covers armour only. An item tagged here and also in a later group
@@ -97,25 +97,25 @@ public class GoldGildingProcedure {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_CHAINMAIL_ARMOR_HELMET.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.chainmail_helmet")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_chestplates")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_CHAINMAIL_ARMOR_CHESTPLATE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.chainmail_chestplate")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_leggings")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_CHAINMAIL_ARMOR_LEGGINGS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.chainmail_leggings")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_boots")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_CHAINMAIL_ARMOR_BOOTS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.chainmail_boots")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// From the iron group onward, tools are included as well as armour. All of them follow the
@@ -124,37 +124,37 @@ public class GoldGildingProcedure {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_IRON_ARMOR_HELMET.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_helmet")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_chestplates")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_IRON_ARMOR_CHESTPLATE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_chestplate")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_leggings")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_IRON_ARMOR_LEGGINGS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_leggings")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_boots")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_IRON_ARMOR_BOOTS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_boots")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_swords")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_IRON_SWORD.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_sword")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_shovels")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_IRON_SHOVEL.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_shovel")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_picks")))) {
 			// The tag path ends in picks while the translation key ends in pickaxe. These are
@@ -162,129 +162,129 @@ public class GoldGildingProcedure {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_IRON_PICKAXE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_pickaxe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_axes")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_IRON_AXE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_axe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_hoes")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_IRON_HOE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.iron_hoe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_helmets")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_GOLDEN_ARMOR_HELMET.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_helmet")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_chestplates")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_GOLDEN_ARMOR_CHESTPLATE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_chestplate")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_leggings")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_GOLDEN_ARMOR_LEGGINGS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_leggings")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_boots")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_GOLDEN_ARMOR_BOOTS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_boots")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_swords")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_GOLDEN_SWORD.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_sword")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_shovels")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_GOLDEN_SHOVEL.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_shovel")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_picks")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_GOLDEN_PICKAXE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_pickaxe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_axes")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_GOLDEN_AXE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_axe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_hoes")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_GOLDEN_HOE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.golden_hoe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_helmets")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_DIAMOND_ARMOR_HELMET.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_helmet")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_chestplates")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_DIAMOND_ARMOR_CHESTPLATE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_chestplate")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_leggings")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_DIAMOND_ARMOR_LEGGINGS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_leggings")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_boots")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_DIAMOND_ARMOR_BOOTS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_boots")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_swords")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_DIAMOND_SWORD.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_sword")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_shovels")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_DIAMOND_SHOVEL.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_shovel")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_picks")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_DIAMOND_PICKAXE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_pickaxe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_axes")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_DIAMOND_AXE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_axe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_hoes")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_DIAMOND_HOE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.diamond_hoe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// The netherite group runs after diamond. An item tagged as both becomes the netherite
@@ -293,55 +293,55 @@ public class GoldGildingProcedure {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_NETHERITE_ARMOR_HELMET.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_helmet")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_chestplates")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_NETHERITE_ARMOR_CHESTPLATE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_chestplate")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_leggings")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_NETHERITE_ARMOR_LEGGINGS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_leggings")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_boots")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_NETHERITE_ARMOR_BOOTS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_boots")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_swords")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_NETHERITE_SWORD.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_sword")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_shovels")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_NETHERITE_SHOVEL.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_shovel")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_picks")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_NETHERITE_PICKAXE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_pickaxe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_axes")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_NETHERITE_AXE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_axe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_hoes")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_NETHERITE_HOE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.netherite_hoe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// The turtle group is a single tag. Because it comes after netherite, an item tagged as
@@ -350,7 +350,7 @@ public class GoldGildingProcedure {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_TURTLE_SHELL_HELMET.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.minecraft.turtle_helmet")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Ethereal items come from this mod, so their default names are looked up under the
@@ -363,61 +363,58 @@ public class GoldGildingProcedure {
 			if (!target.m_41611_().getString()
 					.equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_chestplates")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_ETHEREAL_ARMOR_CHESTPLATE.get()));
 			if (!target.m_41611_().getString()
 					.equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_leggings")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_ETHEREAL_ARMOR_LEGGINGS.get()));
 			if (!target.m_41611_().getString()
 					.equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_boots")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_ETHEREAL_ARMOR_BOOTS.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_armor_boots")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_swords")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_ETHEREAL_SWORD.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_sword")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_shovels")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_ETHEREAL_SHOVEL.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_shovel")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_picks")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_ETHEREAL_PICKAXE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_pickaxe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_axes")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_ETHEREAL_AXE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_axe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_hoes")))) {
 			product = new ItemStack((SuperiorsmithingModItems.GILDED_ETHEREAL_HOE.get()));
 			if (!target.m_41611_().getString().equals("[" + (Component.m_237115_("item.superiorsmithing.ethereal_hoe")).getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
-		}
-		if (!ItemName.isEmpty()) {
-			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 		}
 		// carry every known enchantment over from the input to the gilded result
 		if (target.m_41793_() && !product.m_41619_()) {
@@ -625,10 +622,9 @@ public class GoldGildingProcedure {
 				if (_setstack != null) {
 					// The input's full damage value is added directly, so no enchantment reduces
 					// it. When it reaches the stack's maximum damage the stack is treated as
-					// broken: it is
-					// shrunk by one, which takes the single output to count 0, and its damage is
-					// reset to 0. Example: a worn input with 300 damage, gilded into a result with
-					// fewer than 300 points of durability, leaves slot 2 at count 0.
+					// broken: it is shrunk by one, which takes the single output to count 0, and
+					// its damage is reset to 0. Example: a worn input with 300 damage, gilded into a
+					// result with fewer than 300 points of durability, leaves slot 2 at count 0.
 					if (_setstack.m_41763_())
 						_setstack.m_41721_(_setstack.m_41773_() + target.m_41773_());
 					if (_setstack.m_41763_() && _setstack.m_41773_() >= _setstack.m_41776_()) {

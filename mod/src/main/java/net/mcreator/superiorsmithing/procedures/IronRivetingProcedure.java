@@ -51,9 +51,9 @@ public class IronRivetingProcedure {
 			// every branch below.
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.shield").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				// After the chains the name is set again with only the outer pair removed, so a
-				// display string of "[Old [Red] Shield]" ends as "Old [Red] Shield".
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				// Only the outer '[' and ']' are removed. A display string of "[Old [Red] Shield]"
+				// becomes "Old [Red] Shield", so brackets that were part of the custom name stay.
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Each material group below starts with a separate if, not an else-if, so every group is
@@ -64,25 +64,25 @@ public class IronRivetingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_LEATHER_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_LEATHER_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_LEATHER_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_leggings").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_LEATHER_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_boots").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Like the leather group above, this group always runs its checks. A stack that also
@@ -91,25 +91,25 @@ public class IronRivetingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_CHAINMAIL_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_helmet").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_CHAINMAIL_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_CHAINMAIL_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_leggings").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_CHAINMAIL_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_boots").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Unlike the armour-only groups above, this group also covers swords, shovels, picks, axes
@@ -118,55 +118,55 @@ public class IronRivetingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_IRON_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_helmet").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_IRON_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_chestplate").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_IRON_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_leggings").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_IRON_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_boots").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_swords")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_IRON_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_sword").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_shovels")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_IRON_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_shovel").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_picks")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_IRON_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_axes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_IRON_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_axe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_hoes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_IRON_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_hoe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// This group runs after the iron group, so a stack with both an iron tag and a golden tag
@@ -175,55 +175,55 @@ public class IronRivetingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_GOLDEN_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_helmet").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_GOLDEN_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_chestplate").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_GOLDEN_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_leggings").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_GOLDEN_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_boots").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_swords")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_GOLDEN_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_sword").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_shovels")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_GOLDEN_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_shovel").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_picks")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_GOLDEN_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_pickaxe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_axes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_GOLDEN_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_hoes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_GOLDEN_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_hoe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// This group runs after the golden group, so it overrides any earlier match on a stack
@@ -232,55 +232,55 @@ public class IronRivetingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_DIAMOND_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_helmet").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_DIAMOND_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_chestplate").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_DIAMOND_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_leggings").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_DIAMOND_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_boots").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_swords")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_DIAMOND_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_sword").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_shovels")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_DIAMOND_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_picks")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_DIAMOND_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_pickaxe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_axes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_DIAMOND_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_axe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_hoes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_DIAMOND_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_hoe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// This group runs after the diamond group and overrides any earlier match on a stack that
@@ -289,55 +289,55 @@ public class IronRivetingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_NETHERITE_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_NETHERITE_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_NETHERITE_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_NETHERITE_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_boots").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_swords")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_NETHERITE_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_shovels")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_NETHERITE_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_shovel").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_picks")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_NETHERITE_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_axes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_NETHERITE_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_axe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_hoes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_NETHERITE_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_hoe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// The turtle group has only a helmet tag. It still overrides any earlier group that
@@ -346,7 +346,7 @@ public class IronRivetingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_TURTLE_SHELL_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.turtle_helmet").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// This is the last group, so it has the final say on any stack that carries an ethereal
@@ -358,59 +358,56 @@ public class IronRivetingProcedure {
 			// equal '[' + that resolved text + ']' for the stack to count as unnamed.
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_ETHEREAL_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_ETHEREAL_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_ETHEREAL_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_boots").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_swords")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_ETHEREAL_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_sword").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_shovels")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_ETHEREAL_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_shovel").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_picks")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_ETHEREAL_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_pickaxe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_axes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_ETHEREAL_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_axe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_hoes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.RIVETED_ETHEREAL_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_hoe").getString() + "]")) {
 				ItemName = (target.m_41611_()).getString();
-				product.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
-		}
-		if (!ItemName.isEmpty()) {
-			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 		}
 		// Enchantments are copied only when the input reports itself as enchanted, and only those
 		// listed below. Any other enchantment on the input is not carried to the product. The

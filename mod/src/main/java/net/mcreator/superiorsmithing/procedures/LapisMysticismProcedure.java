@@ -36,336 +36,333 @@ public class LapisMysticismProcedure {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_LEATHER_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_LEATHER_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_leggings")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_LEATHER_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_boots")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_LEATHER_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_helmets")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_CHAINMAIL_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_chestplates")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_CHAINMAIL_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_leggings")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_CHAINMAIL_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_boots")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_CHAINMAIL_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_helmets")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_chestplates")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_leggings")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_boots")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_swords")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_shovels")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_picks")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_axes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_hoes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_IRON_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_helmets")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_chestplates")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_leggings")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_boots")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_swords")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_shovels")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_picks")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_axes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_hoes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_GOLDEN_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_helmets")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_chestplates")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_leggings")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_boots")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_swords")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_shovels")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_picks")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_axes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_hoes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_DIAMOND_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_helmets")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_chestplates")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_leggings")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_boots")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_swords")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_shovels")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_picks")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_axes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_hoes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_NETHERITE_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:turtle_helmets")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_TURTLE_SHELL_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.turtle_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_helmets")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_chestplates")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_leggings")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_boots")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_swords")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_shovels")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_picks")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_axes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_hoes")))) {
 			product = new ItemStack((ItemLike) SuperiorsmithingModItems.MYSTIC_ETHEREAL_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "")).replace("]", "")));
+				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
-		}
-		if (!ItemName.isEmpty()) {
-			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 		}
 		if (target.m_41793_() && !product.m_41619_()) {
 			if (EnchantmentHelper.m_44843_((Enchantment) SuperiorsmithingModEnchantments.CURSE_OF_SEVERING.get(), target) != 0) {

@@ -66,10 +66,10 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					// After the chains the name is set again with only the outer pair removed, so
-					// "[My [Old] Cap]" ends as "My [Old] Cap". When the name matched the default,
+					// Only the outer "[" and "]" are removed. For example, "[My [Old] Cap]" becomes
+					// "My [Old] Cap". When the name matched the default,
 					// BItem is left with whatever name it has of its own.
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_LEATHER_ARMOR_CHESTPLATE.get());
@@ -78,7 +78,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_leggings")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_LEATHER_ARMOR_LEGGINGS.get());
@@ -87,7 +87,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_boots")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_LEATHER_ARMOR_BOOTS.get());
@@ -96,7 +96,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			}
 			// This group starts with a plain if, not else if, as do the later groups. An item
@@ -111,7 +111,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_chestplates")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_CHAINMAIL_ARMOR_CHESTPLATE.get());
@@ -120,7 +120,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_leggings")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_CHAINMAIL_ARMOR_LEGGINGS.get());
@@ -129,7 +129,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_boots")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_CHAINMAIL_ARMOR_BOOTS.get());
@@ -138,7 +138,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			}
 			if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_helmets")))) {
@@ -148,7 +148,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_chestplates")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_IRON_ARMOR_CHESTPLATE.get());
@@ -157,7 +157,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_leggings")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_IRON_ARMOR_LEGGINGS.get());
@@ -166,7 +166,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_boots")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_IRON_ARMOR_BOOTS.get());
@@ -175,7 +175,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_swords")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_IRON_SWORD.get());
@@ -184,7 +184,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_shovels")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_IRON_SHOVEL.get());
@@ -193,7 +193,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_picks")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_IRON_PICKAXE.get());
@@ -202,7 +202,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_axes")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_IRON_AXE.get());
@@ -211,7 +211,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_hoes")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_IRON_HOE.get());
@@ -220,7 +220,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			}
 			if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_helmets")))) {
@@ -230,7 +230,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_chestplates")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_GOLDEN_ARMOR_CHESTPLATE.get());
@@ -239,7 +239,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_leggings")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_GOLDEN_ARMOR_LEGGINGS.get());
@@ -248,7 +248,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_boots")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_GOLDEN_ARMOR_BOOTS.get());
@@ -257,7 +257,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_swords")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_GOLDEN_SWORD.get());
@@ -266,7 +266,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_shovels")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_GOLDEN_SHOVEL.get());
@@ -275,7 +275,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_picks")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_GOLDEN_PICKAXE.get());
@@ -284,7 +284,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_axes")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_GOLDEN_AXE.get());
@@ -293,7 +293,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_hoes")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_GOLDEN_HOE.get());
@@ -302,7 +302,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			}
 			if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_helmets")))) {
@@ -312,7 +312,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_chestplates")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_DIAMOND_ARMOR_CHESTPLATE.get());
@@ -321,7 +321,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_leggings")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_DIAMOND_ARMOR_LEGGINGS.get());
@@ -330,7 +330,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_boots")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_DIAMOND_ARMOR_BOOTS.get());
@@ -339,7 +339,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_swords")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_DIAMOND_SWORD.get());
@@ -348,7 +348,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_shovels")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_DIAMOND_SHOVEL.get());
@@ -357,7 +357,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_picks")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_DIAMOND_PICKAXE.get());
@@ -366,7 +366,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_axes")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_DIAMOND_AXE.get());
@@ -375,7 +375,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_hoes")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_DIAMOND_HOE.get());
@@ -384,7 +384,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			}
 			if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_helmets")))) {
@@ -394,7 +394,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_chestplates")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_NETHERITE_ARMOR_CHESTPLATE.get());
@@ -403,7 +403,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_leggings")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_NETHERITE_ARMOR_LEGGINGS.get());
@@ -412,7 +412,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_boots")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_NETHERITE_ARMOR_BOOTS.get());
@@ -421,7 +421,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_swords")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_NETHERITE_SWORD.get());
@@ -430,7 +430,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_shovels")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_NETHERITE_SHOVEL.get());
@@ -439,7 +439,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_picks")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_NETHERITE_PICKAXE.get());
@@ -448,7 +448,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_axes")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_NETHERITE_AXE.get());
@@ -457,7 +457,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			} else if (IItem.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_hoes")))) {
 				BItem = new ItemStack(SuperiorsmithingModItems.BOUND_NETHERITE_HOE.get());
@@ -466,7 +466,7 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
 			}
 			// The turtle group is checked last, so a match here overrides every earlier group.
@@ -477,11 +477,8 @@ public class LeatherBindingProcedure {
 				} else {
 					Named = true;
 					InName = IItem.m_41611_().getString();
-					BItem.m_41714_(Component.m_237113_(InName.replace("[", "").replace("]", "")));
+					BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 				}
-			}
-			if (!InName.isEmpty()) {
-				BItem.m_41714_(Component.m_237113_(InName.substring(1, InName.length() - 1)));
 			}
 			// Enchantments are copied only when IItem.m_41793_() is true. Only the enchantments
 			// listed below reach BItem, each at the level it has on the input, and any other

@@ -54,27 +54,27 @@ public class NautilusConchingProcedure {
 			// and the product keeps its own name.
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				// After the chains the name is set again with only the outer pair removed, so "[My
-				// [Best] Cap]" ends as "My [Best] Cap".
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				// Only the outer square brackets are removed. So "[My [Best] Cap]" becomes "My
+				// [Best] Cap", and brackets that were part of the custom name are kept.
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "leather_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_LEATHER_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "leather_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_LEATHER_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "leather_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_LEATHER_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		}
 		// The chainmail family, like leather, has armour pieces only. A chainmail-tagged tool
@@ -83,25 +83,25 @@ public class NautilusConchingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_CHAINMAIL_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "chainmail_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_CHAINMAIL_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "chainmail_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_CHAINMAIL_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "chainmail_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_CHAINMAIL_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		}
 		// From iron onward each family also covers sword, shovel, pick, axe and hoe tags, checked
@@ -110,55 +110,55 @@ public class NautilusConchingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "iron_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "iron_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "iron_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "iron_swords")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "iron_shovels")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "iron_picks")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "iron_axes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "iron_hoes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_IRON_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		}
 		// Runs even if an iron tag already matched. A stack that is also gold-tagged ends up with
@@ -167,55 +167,55 @@ public class NautilusConchingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "golden_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "golden_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "golden_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "golden_swords")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "golden_shovels")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "golden_picks")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "golden_axes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "golden_hoes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_GOLDEN_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		}
 		// Same pattern again. Diamond overrides any earlier family match on the same stack.
@@ -223,55 +223,55 @@ public class NautilusConchingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "diamond_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "diamond_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "diamond_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "diamond_swords")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "diamond_shovels")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "diamond_picks")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "diamond_axes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "diamond_hoes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_DIAMOND_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		}
 		// Netherite is checked after diamond, so it wins over every family above it.
@@ -279,55 +279,55 @@ public class NautilusConchingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_ARMOR_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "netherite_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "netherite_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "netherite_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "netherite_swords")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "netherite_shovels")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "netherite_picks")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "netherite_axes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "netherite_hoes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_NETHERITE_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		}
 		// The turtle family has a single helmet tag and no else branches.
@@ -335,7 +335,7 @@ public class NautilusConchingProcedure {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_TURTLE_SHELL_HELMET.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.turtle_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		}
 		// The ethereal family is checked last, so it has the final say over all earlier families.
@@ -345,59 +345,56 @@ public class NautilusConchingProcedure {
 			// of the item.minecraft keys.
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "ethereal_chestplates")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_ARMOR_CHESTPLATE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "ethereal_leggings")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_ARMOR_LEGGINGS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "ethereal_boots")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_ARMOR_BOOTS.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_boots").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "ethereal_swords")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_SWORD.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_sword").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "ethereal_shovels")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_SHOVEL.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_shovel").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "ethereal_picks")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_PICKAXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_pickaxe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "ethereal_axes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_AXE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_axe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
 		} else if (target.m_204117_(ItemTags.create(new ResourceLocation("forge", "ethereal_hoes")))) {
 			product = new ItemStack(SuperiorsmithingModItems.CONCHED_ETHEREAL_HOE.get());
 			if (!target.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_hoe").getString() + "]")) {
 				ItemName = target.m_41611_().getString();
-				product.m_41714_(Component.m_237113_((ItemName.replace("[", "").replace("]", ""))));
+				product.m_41714_(Component.m_237113_((ItemName.substring(1, ItemName.length() - 1))));
 			}
-		}
-		if (!ItemName.isEmpty()) {
-			product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 		}
 		// Enchantments are copied only when m_41793_ is true for the input. Each one is added only
 		// if the input's level is non-zero. Only the enchantments listed below carry over; one

@@ -34,8 +34,8 @@ public class PhantomPhasingProcedure {
          // Stack is the input and stack is the result. Both start as the default value on this
          // line, so an input that matches no tag leaves the result as this default.
          ItemStack Stack = ItemStack.f_41583_;
-         // ItemName holds the input's name text from the check in a branch to the rename after the
-         // chains.
+         // ItemName only holds the input's name text between the check and the rename in each
+         // branch.
          ItemStack stack = ItemStack.f_41583_;
          double level = 0.0D;
          String ItemName = "";
@@ -45,34 +45,33 @@ public class PhantomPhasingProcedure {
          if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_helmets")))) {
             // Each branch below follows one rule. It builds a fresh phased item, then compares the
             // input's name string with the bracketed translated name of the plain item. Only when
-            // they differ is the name carried over, and after the chains it is set again with only
-            // the outer pair removed. For example, "[My Helmet]" becomes "My Helmet", and "[A [B]
-            // C]" becomes "A [B] C".
+            // they differ is the name carried over, with only the outer "[" and "]" removed. For
+            // example, "[My Helmet]" becomes "My Helmet", and "[A [B] C]" becomes "A [B] C".
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_LEATHER_ARMOR_HELMET.get());
             // The name check uses one fixed translation key per branch, but the branch matches a
             // whole tag. Any other item in the same tag whose name text differs from that key's
             // text therefore gets its own name copied onto the result, even without a custom name.
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_helmet").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_LEATHER_ARMOR_CHESTPLATE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_leggings")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_LEATHER_ARMOR_LEGGINGS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_leggings").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_boots")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_LEATHER_ARMOR_BOOTS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_boots").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          }
 
@@ -85,25 +84,25 @@ public class PhantomPhasingProcedure {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_CHAINMAIL_ARMOR_HELMET.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_helmet").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_chestplates")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_CHAINMAIL_ARMOR_CHESTPLATE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_leggings")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_CHAINMAIL_ARMOR_LEGGINGS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_leggings").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_boots")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_CHAINMAIL_ARMOR_BOOTS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_boots").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          }
 
@@ -114,55 +113,55 @@ public class PhantomPhasingProcedure {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_IRON_ARMOR_HELMET.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_helmet").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_chestplates")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_IRON_ARMOR_CHESTPLATE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_chestplate").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_leggings")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_IRON_ARMOR_LEGGINGS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_leggings").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_boots")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_IRON_ARMOR_BOOTS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_boots").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_swords")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_IRON_SWORD.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_sword").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_shovels")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_IRON_SHOVEL.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_shovel").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_picks")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_IRON_PICKAXE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_axes")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_IRON_AXE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_axe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_hoes")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_IRON_HOE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_hoe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          }
 
@@ -170,55 +169,55 @@ public class PhantomPhasingProcedure {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_GOLDEN_ARMOR_HELMET.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_helmet").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_chestplates")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_GOLDEN_ARMOR_CHESTPLATE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_chestplate").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_leggings")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_GOLDEN_ARMOR_LEGGINGS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_leggings").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_boots")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_GOLDEN_ARMOR_BOOTS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_boots").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_swords")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_GOLDEN_SWORD.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_sword").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_shovels")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_GOLDEN_SHOVEL.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_shovel").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_picks")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_GOLDEN_PICKAXE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_pickaxe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_axes")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_GOLDEN_AXE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_hoes")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_GOLDEN_HOE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_hoe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          }
 
@@ -226,55 +225,55 @@ public class PhantomPhasingProcedure {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_DIAMOND_ARMOR_HELMET.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_helmet").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_chestplates")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_DIAMOND_ARMOR_CHESTPLATE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_chestplate").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_leggings")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_DIAMOND_ARMOR_LEGGINGS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_leggings").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_boots")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_DIAMOND_ARMOR_BOOTS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_boots").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_swords")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_DIAMOND_SWORD.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_sword").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_shovels")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_DIAMOND_SHOVEL.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_picks")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_DIAMOND_PICK.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_pickaxe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_axes")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_DIAMOND_AXE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_axe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_hoes")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_DIAMOND_HOE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_hoe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          }
 
@@ -282,55 +281,55 @@ public class PhantomPhasingProcedure {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_NETHERITE_ARMOR_HELMET.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_chestplates")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_NETHERITE_ARMOR_CHESTPLATE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_leggings")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_NETHERITE_ARMOR_LEGGINGS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_boots")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_NETHERITE_ARMOR_BOOTS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_boots").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_swords")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_NETHERITE_SWORD.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_shovels")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_NETHERITE_SHOVEL.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_shovel").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_picks")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_NETHERITE_PICKAXE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_axes")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_NETHERITE_AXE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_axe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_hoes")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_NETHERITE_HOE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_hoe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          }
 
@@ -340,7 +339,7 @@ public class PhantomPhasingProcedure {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_TURTLE_SHELL_HELMET.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.turtle_helmet").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          }
 
@@ -351,59 +350,56 @@ public class PhantomPhasingProcedure {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_ETHEREAL_ARMOR_HELMET.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_chestplates")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_ETHEREAL_ARMOR_CHESTPLATE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_leggings")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_ETHEREAL_ARMOR_LEGGINGS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_boots")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_ETHEREAL_ARMOR_BOOTS.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_boots").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_swords")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_ETHEREAL_SWORD.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_sword").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_shovels")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_ETHEREAL_SHOVEL.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_shovel").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_picks")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_ETHEREAL_PICKAXE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_pickaxe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_axes")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_ETHEREAL_AXE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_axe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
          } else if (Stack.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_hoes")))) {
             stack = new ItemStack((ItemLike)SuperiorsmithingModItems.PHASED_ETHEREAL_HOE.get());
             if (!Stack.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_hoe").getString() + "]")) {
                ItemName = Stack.m_41611_().getString();
-               stack.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+               stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
             }
-         }
-         if (!ItemName.isEmpty()) {
-            stack.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
          }
 
          // Copy the input's enchantments onto the phased item

@@ -56,28 +56,28 @@ public class SculkEchoingProcedure {
 				// ItemName is shared by every branch and holds only the last name read. It is
 				// never reset between groups.
 				ItemName = stack0.m_41611_().getString();
-				// After the chains the name is set again with only the outer pair removed. For
-				// example, "[Old Blade]" becomes "Old Blade", and "[My [Best] Helm]" becomes "My
-				// [Best] Helm". The name is set as literal text, so it is no longer translated.
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				// Only the outer '[' and ']' are removed. For example, "[Old Blade]" becomes "Old
+				// Blade", and "[My [Best] Helm]" becomes "My [Best] Helm". The name is set as
+				// literal text, so it is no longer translated.
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_chestplates")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_LEATHER_ARMOR_CHESTPLATE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_chestplate").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_leggings")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_LEATHER_ARMOR_LEGGINGS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_leggings").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:leather_boots")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_LEATHER_ARMOR_BOOTS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.leather_boots").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Chainmail group. It runs even when a leather branch already matched, and a match here
@@ -86,25 +86,25 @@ public class SculkEchoingProcedure {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_CHAINMAIL_ARMOR_HELMET.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_helmet").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_chestplates")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_CHAINMAIL_ARMOR_CHESTPLATE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_chestplate").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_leggings")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_CHAINMAIL_ARMOR_LEGGINGS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_leggings").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:chainmail_boots")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_CHAINMAIL_ARMOR_BOOTS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.chainmail_boots").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Iron group, covering armour and tools.
@@ -112,55 +112,55 @@ public class SculkEchoingProcedure {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_IRON_ARMOR_HELMET.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_helmet").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_chestplates")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_IRON_ARMOR_CHESTPLATE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_chestplate").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_leggings")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_IRON_ARMOR_LEGGINGS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_leggings").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_boots")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_IRON_ARMOR_BOOTS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_boots").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_swords")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_IRON_SWORD.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_sword").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_shovels")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_IRON_SHOVEL.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_shovel").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_picks")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_IRON_PICKAXE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_pickaxe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_axes")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_IRON_AXE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_axe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:iron_hoes")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_IRON_HOE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.iron_hoe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Golden group. It uses the "forge:golden_*" tags and the "item.minecraft.golden_*" keys.
@@ -168,55 +168,55 @@ public class SculkEchoingProcedure {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_GOLDEN_ARMOR_HELMET.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_helmet").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_chestplates")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_GOLDEN_ARMOR_CHESTPLATE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_chestplate").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_leggings")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_GOLDEN_ARMOR_LEGGINGS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_leggings").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_boots")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_GOLDEN_ARMOR_BOOTS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_boots").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_swords")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_GOLDEN_SWORD.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_sword").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_shovels")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_GOLDEN_SHOVEL.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_shovel").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_picks")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_GOLDEN_PICKAXE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_pickaxe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_axes")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_GOLDEN_AXE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_hoes")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_GOLDEN_HOE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.golden_hoe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Diamond group. Same layout as the iron and golden groups.
@@ -224,55 +224,55 @@ public class SculkEchoingProcedure {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_DIAMOND_ARMOR_HELMET.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_helmet").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_chestplates")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_DIAMOND_ARMOR_CHESTPLATE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_chestplate").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_leggings")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_DIAMOND_ARMOR_LEGGINGS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_leggings").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_boots")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_DIAMOND_ARMOR_BOOTS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_boots").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_swords")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_DIAMOND_SWORD.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_sword").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_shovels")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_DIAMOND_SHOVEL.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_picks")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_DIAMOND_PICKAXE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_pickaxe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_axes")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_DIAMOND_AXE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_axe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:diamond_hoes")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_DIAMOND_HOE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.diamond_hoe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Netherite group.
@@ -280,55 +280,55 @@ public class SculkEchoingProcedure {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_NETHERITE_ARMOR_HELMET.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_helmet").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_chestplates")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_NETHERITE_ARMOR_CHESTPLATE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_chestplate").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_leggings")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_NETHERITE_ARMOR_LEGGINGS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_leggings").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_boots")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_NETHERITE_ARMOR_BOOTS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_boots").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_swords")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_NETHERITE_SWORD.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_sword").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_shovels")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_NETHERITE_SHOVEL.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_shovel").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_picks")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_NETHERITE_PICKAXE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_pickaxe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_axes")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_NETHERITE_AXE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_axe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_hoes")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_NETHERITE_HOE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.netherite_hoe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Turtle helmet has a single branch and no chain. Matching it replaces whatever an earlier
@@ -337,7 +337,7 @@ public class SculkEchoingProcedure {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_TURTLE_SHELL_HELMET.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.minecraft.turtle_helmet").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		}
 		// Ethereal items belong to this mod. Their naming check therefore uses
@@ -347,37 +347,37 @@ public class SculkEchoingProcedure {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_ETHEREAL_ARMOR_HELMET.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_helmet").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_chestplates")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_ETHEREAL_ARMOR_CHESTPLATE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_chestplate").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_leggings")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_ETHEREAL_ARMOR_LEGGINGS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_leggings").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_boots")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_ETHEREAL_ARMOR_BOOTS.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_armor_boots").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_swords")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_ETHEREAL_SWORD.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_sword").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_shovels")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_ETHEREAL_SHOVEL.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_shovel").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_picks")))) {
 			// The output item constant is ECHOING_ETHEREAL_PICK. The translation key it checks
@@ -385,23 +385,20 @@ public class SculkEchoingProcedure {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_ETHEREAL_PICK.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_pickaxe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_axes")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_ETHEREAL_AXE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_axe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (stack0.m_204117_(ItemTags.create(new ResourceLocation("forge:ethereal_hoes")))) {
 			stack1 = new ItemStack((ItemLike) SuperiorsmithingModItems.ECHOING_ETHEREAL_HOE.get());
 			if (!stack0.m_41611_().getString().equals("[" + Component.m_237115_("item.superiorsmithing.ethereal_hoe").getString() + "]")) {
 				ItemName = stack0.m_41611_().getString();
-				stack1.m_41714_(Component.m_237113_(ItemName.replace("[", "").replace("]", "")));
+				stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
-		}
-		if (!ItemName.isEmpty()) {
-			stack1.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 		}
 		// Enchantments are copied only when m_41793_ is true for the input. Otherwise stack1 keeps
 		// only what its constructor and the naming step gave it.

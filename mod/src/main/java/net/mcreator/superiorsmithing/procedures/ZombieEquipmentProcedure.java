@@ -83,8 +83,8 @@ public class ZombieEquipmentProcedure {
 		double Armoramount = 0;
 		double Rarity = 0;
 		// Husk, Drowned and ZombifiedPiglin are Zombie subclasses with handlers of their own, so
-		// they are excluded by name here. An entity
-		// whose m_5446_() text is exactly "static" is also skipped, and its gear is never touched.
+		// they are excluded by name here. An entity whose m_5446_() text is exactly "static" is
+		// also skipped, and its gear is never touched.
 		if (entity instanceof Zombie && !(entity instanceof Husk) && !(entity instanceof Drowned) && !(entity instanceof ZombifiedPiglin) && !(entity.m_5446_().getString()).equals("static")) {
 			// Start from an empty hand and empty armor slots
 			if (entity instanceof LivingEntity _entity) {
@@ -1572,9 +1572,9 @@ public class ZombieEquipmentProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The command runs with permission level 4 at the captured join position. The
 					// target is this zombie, selected by its UUID. ArmorDropChances is ordered
-					// feet, legs, chest, head, so boots
-					// and helmet get 0.5 and leggings and chestplate get 0.2. The single
-					// HandDropChances entry, 0.6, applies to the main hand.
+					// feet, legs, chest, head, so boots and helmet get 0.5 and leggings and
+					// chestplate get 0.2. The single HandDropChances entry, 0.6, applies to the
+					// main hand.
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"/data merge entity " + entity.m_20149_() + " {HandDropChances:[0.6f],ArmorDropChances:[0.5f,0.2f,0.2f,0.5f]}");
