@@ -260,7 +260,7 @@ public class RedstoneChargingProcedure {
 				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42433_) {
-			product = new ItemStack(SuperiorsmithingModItems.CHARGED_GOLDEN_SHOVEL.get());
+			product = new ItemStack(SuperiorsmithingModItems.CHARGED_GOLDEN_AXE.get());
 			if (!target.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.golden_axe").getString()
 							+ "]")) {
@@ -319,7 +319,7 @@ public class RedstoneChargingProcedure {
 				product.m_41714_(Component.m_237113_(ItemName.substring(1, ItemName.length() - 1)));
 			}
 		} else if (target.m_41720_() == Items.f_42389_) {
-			product = new ItemStack(SuperiorsmithingModItems.REINFORCED_DIAMOND_SHOVEL.get());
+			product = new ItemStack(SuperiorsmithingModItems.CHARGED_DIAMOND_SHOVEL.get());
 			if (!target.m_41611_().getString()
 					.equals("[" + Component.m_237115_("item.minecraft.diamond_shovel").getString()
 							+ "]")) {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Gilds or rivets the item in slot 0 of a player's open menu: writes the matching mod item to slot
+ * Gilds the item in slot 0 of a player's open menu: writes the matching mod item to slot
  * 2, clears slot 0, calls m_6201_(1) on slot 1, then plays two sounds.
  */
 public class GoldGildingProcedure {
@@ -53,15 +53,14 @@ public class GoldGildingProcedure {
             product = new ItemStack((ItemLike)SuperiorsmithingModItems.GILDED_LEATHER_ARMOR_BOOTS.get());
          }
 
-         // The chainmail family maps to RIVETED items instead of GILDED ones.
          if (target.m_41720_() == Items.f_42464_) {
-            product = new ItemStack((ItemLike)SuperiorsmithingModItems.RIVETED_CHAINMAIL_ARMOR_HELMET.get());
+            product = new ItemStack((ItemLike)SuperiorsmithingModItems.GILDED_CHAINMAIL_ARMOR_HELMET.get());
          } else if (target.m_41720_() == Items.f_42465_) {
-            product = new ItemStack((ItemLike)SuperiorsmithingModItems.RIVETED_CHAINMAIL_ARMOR_CHESTPLATE.get());
+            product = new ItemStack((ItemLike)SuperiorsmithingModItems.GILDED_CHAINMAIL_ARMOR_CHESTPLATE.get());
          } else if (target.m_41720_() == Items.f_42466_) {
-            product = new ItemStack((ItemLike)SuperiorsmithingModItems.RIVETED_CHAINMAIL_ARMOR_LEGGINGS.get());
+            product = new ItemStack((ItemLike)SuperiorsmithingModItems.GILDED_CHAINMAIL_ARMOR_LEGGINGS.get());
          } else if (target.m_41720_() == Items.f_42467_) {
-            product = new ItemStack((ItemLike)SuperiorsmithingModItems.RIVETED_CHAINMAIL_ARMOR_BOOTS.get());
+            product = new ItemStack((ItemLike)SuperiorsmithingModItems.GILDED_CHAINMAIL_ARMOR_BOOTS.get());
          }
 
          if (target.m_41720_() == Items.f_42468_) {

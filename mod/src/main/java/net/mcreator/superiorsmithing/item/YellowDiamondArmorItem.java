@@ -74,7 +74,7 @@ public abstract class YellowDiamondArmorItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "superiorsmithing:textures/models/armor/diamondarmorred__layer_1.png";
+			return "superiorsmithing:textures/models/armor/diamondarmoryellow__layer_1.png";
 		}
 	}
 
@@ -84,7 +84,7 @@ public abstract class YellowDiamondArmorItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "superiorsmithing:textures/models/armor/diamondarmorred__layer_1.png";
+			return "superiorsmithing:textures/models/armor/diamondarmoryellow__layer_1.png";
 		}
 	}
 
@@ -97,7 +97,7 @@ public abstract class YellowDiamondArmorItem extends ArmorItem {
 		 * Only the leggings use the layer_2 texture. All other pieces point at layer_1.
 		 */
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "superiorsmithing:textures/models/armor/diamondarmorred__layer_2.png";
+			return "superiorsmithing:textures/models/armor/diamondarmoryellow__layer_2.png";
 		}
 	}
 
@@ -107,7 +107,7 @@ public abstract class YellowDiamondArmorItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "superiorsmithing:textures/models/armor/diamondarmorred__layer_1.png";
+			return "superiorsmithing:textures/models/armor/diamondarmoryellow__layer_1.png";
 		}
 	}
 }
