@@ -1574,8 +1574,8 @@ public class HuskEquipmentProcedure {
 				// Runs only when the level is a ServerLevel; any other level skips the command.
 				// The source sits at the x, y, z read at join time, not after the delay, with
 				// permission level 4. The command targets this husk by its UUID. HandDropChances
-				// lists the main hand first, giving it 0.7. ArmorDropChances runs feet, legs, chest, head, so
-				// boots and helmet get 0.4 while leggings and chestplate get 0.2.
+				// lists the main hand first, giving it 0.7. ArmorDropChances runs feet, legs, chest,
+				// head, so boots and helmet get 0.4 while leggings and chestplate get 0.2.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),

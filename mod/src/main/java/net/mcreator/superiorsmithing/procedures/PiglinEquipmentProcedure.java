@@ -1782,10 +1782,10 @@ public class PiglinEquipmentProcedure {
 			SuperiorsmithingMod.queueServerWork(2, () -> {
 				// This only does anything on a ServerLevel. The command source sits at the x, y, z
 				// captured at join time, with permission level 4, and the command targets the
-				// joined mob by its UUID, wherever it has moved. In ArmorDropChances the list runs feet, legs, chest,
-				// head, so boots and helmet get 0.3 and leggings and chestplate get 0.2.
-				// HandDropChances gives the main hand 0.2. The command is queued even when nothing
-				// was equipped.
+				// joined mob by its UUID, wherever it has moved. In ArmorDropChances the list runs
+				// feet, legs, chest, head, so boots and helmet get 0.3 and leggings and chestplate
+				// get 0.2. HandDropChances gives the main hand 0.2. The command is queued even when
+				// nothing was equipped.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/data merge entity " + entity.m_20149_() + " {HandDropChances:[0.2f],ArmorDropChances:[0.3f,0.2f,0.2f,0.3f]}"));
